@@ -9,12 +9,50 @@
  */
 package com.cysator.chanakya_bani;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen1 is a Form that also implements Runnable; in the code here it carries only static data,
@@ -28,6 +66,23 @@ public class Screen1 extends Form implements Runnable {
      * Lit6 holds the symbol text, which is the element of every position list built below (Lit381,
      * Lit382, Lit376 and each button's one-cell list). It must therefore be assigned before any of
      * them, which is why its assignment is placed out of numeric order.
+     */
+    /**
+     * Type symbol passed with every string value, so the runtime coerces file names, titles and
+     * version names as text.
+     */
+    /**
+     * Separate type tag used only for the image write, because that value is a file-name string
+     * rather than a number.
+     */
+    /**
+     * Type symbol passed only with the png file names, so those strings are coerced by a different
+     * type than the Lit9 used for every number.
+     */
+    /**
+     * The SimpleSymbol fields name components, properties and coercion types, and the IntNum
+     * fields hold the numbers written by the setup and init methods through
+     * setAndCoerceProperty$Ex.
      */
     static final SimpleSymbol Lit6;
     /**
@@ -126,6 +181,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit322;
     static final IntNum Lit323;
     static final FString Lit324;
+    /**
+     * Passed as the third argument to callYailPrimitive by Button30$Click; each
+     * buttonNNClickLocation field is used only by the handler with the same number.
+     */
     static final PairWithPosition Lit325;
     static final SimpleSymbol Lit326;
     static final FString Lit327;
@@ -134,9 +193,18 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit330;
     static final SimpleSymbol Lit331;
     static final IntNum Lit332;
+    /**
+     * Each component from 21 to 30 has a group of four fields: a name symbol, its own first and
+     * fifth values, and a location pair for its button handler.
+     */
     static final IntNum Lit333;
     static final FString Lit334;
     static final PairWithPosition Lit335;
+    /**
+     * Names for the last five button click handlers; each is passed as the name of the matching
+     * ModuleMethod in the constructor, so changing a symbol changes the procedure's reported name
+     * but not its selector.
+     */
     static final SimpleSymbol Lit336;
     static final FString Lit337;
     static final SimpleSymbol Lit338;
@@ -199,6 +267,10 @@ public class Screen1 extends Form implements Runnable {
      * fields are either one cell long or, for Lit20, five.
      */
     static final PairWithPosition Lit381;
+    /**
+     * Each PairWithPosition is passed to callYailPrimitive as the call-site location used when
+     * that primitive reports an error.
+     */
     static final PairWithPosition Lit382;
     /**
      * Lit383 through Lit398 are all SimpleSymbols, and they are the first fields the initializer
@@ -207,6 +279,11 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol Lit383;
     static final SimpleSymbol Lit384;
+    /**
+     * Names for the runtime hooks registered first in the constructor, from simple-name lookup and
+     * logging through the form and global environments, event and component registration, error
+     * reporting, dispatch and handler lookup.
+     */
     static final SimpleSymbol Lit385;
     static final SimpleSymbol Lit386;
     static final SimpleSymbol Lit387;
@@ -222,9 +299,370 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit397;
     static final SimpleSymbol Lit398;
     /**
+     * Per-handler call lists, Lit44 through Lit125, each passed unchanged to
+     * callYailPrimitive by its own click handler. They are kept in separate fields, so changing
+     * one handler's list does not affect the others.
+     */
+    static final PairWithPosition Lit125;
+    /**
+     * Row-anchor and height values come in numbered pairs, one pair per image button.
+     * rowAnchorValueN and heightValueN are read only by setImageButtonN and its Copy twin.
+     */
+    static final IntNum Lit123;
+    static final IntNum Lit122;
+    static final SimpleSymbol Lit121;
+    static final PairWithPosition Lit115;
+    static final IntNum Lit113;
+    static final IntNum Lit112;
+    static final SimpleSymbol Lit111;
+    static final PairWithPosition Lit105;
+    static final IntNum Lit103;
+    static final IntNum Lit102;
+    static final SimpleSymbol Lit101;
+    static final PairWithPosition Lit95;
+    static final IntNum Lit93;
+    static final IntNum Lit92;
+    static final SimpleSymbol Lit91;
+    static final PairWithPosition Lit85;
+    static final IntNum Lit83;
+    static final IntNum Lit82;
+    static final SimpleSymbol Lit81;
+    static final PairWithPosition Lit75;
+    static final IntNum Lit73;
+    static final IntNum Lit72;
+    static final SimpleSymbol Lit71;
+    static final PairWithPosition Lit65;
+    static final IntNum Lit63;
+    static final IntNum Lit62;
+    static final SimpleSymbol Lit61;
+    static final PairWithPosition Lit55;
+    static final IntNum Lit53;
+    static final IntNum Lit52;
+    static final SimpleSymbol Lit51;
+    static final PairWithPosition Lit44;
+    /**
+     * Lit42, Lit38, Lit35 and Lit26 are shared by all nine image
+     * buttons. Changing one of them changes every button at once.
+     */
+    /**
+     * The four shared values (second, third, fourth and sixth) are written unchanged into all eleven
+     * components, so changing one of them changes every component at once.
+     */
+    static final IntNum Lit42;
+    /**
+     * The six numbered property symbols plus Lit36 are the seven keys. Every configure
+     * method writes them in one fixed order: first, second, third, image, fourth, fifth, sixth.
+     */
+    static final SimpleSymbol Lit41;
+    static final IntNum Lit40;
+    static final SimpleSymbol Lit39;
+    static final IntNum Lit38;
+    static final SimpleSymbol Lit37;
+    /**
+     * Property that receives the image file name. For example, button 10 gets "10.png" and button 20
+     * gets "20.png"; the number in the file name matches the button number throughout.
+     */
+    static final SimpleSymbol Lit36;
+    static final IntNum Lit35;
+    static final SimpleSymbol Lit34;
+    static final IntNum Lit33;
+    static final SimpleSymbol Lit32;
+    /**
+     * Lit26 is used as the width of image buttons 1 to 9. resetImageButton0 and
+     * resetImageButton0Copy also use it as the value for Lit24's Lit25.
+     */
+    /**
+     * Lit26, Lit35, Lit38 and Lit42 are each paired with their own property symbol and written
+     * unchanged to every button, so changing one of them changes all buttons at once.
+     */
+    static final IntNum Lit26;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit24;
+    /**
+     * Type symbol for Boolean.TRUE and Boolean.FALSE values, such as the action bar, list-display
+     * and title-visibility settings.
+     */
+    static final SimpleSymbol Lit4;
+    /**
+     * Call list handed to callComponentMethod by the back-key handler, next to the dialog's
+     * argument list.
+     */
+    static final PairWithPosition Lit20;
+    /**
+     * Method symbol looked up on the component that the notifier symbol names. The back-key
+     * handler pairs the two to open the choice dialog.
+     */
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    /**
+     * Version code given to the screen. It is coerced with Lit9, while the version name is
+     * sent as a string.
+     */
+    static final IntNum Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    /**
+     * Type tag for every numeric property write. The runtime converts each IntNum to this type
+     * before setting it, and any failure surfaces as a Throwable, which every method here declares.
+     */
+    /**
+     * Type symbol passed with every numeric value, so all six numeric properties are coerced the
+     * same way for every component.
+     */
+    static final SimpleSymbol Lit9;
+    /**
+     * Height value for the screen itself, kept apart from the nine per-button height values.
+     */
+    static final IntNum Lit8;
+    /**
+     * Property symbols are written in the same order for every button: Lit7, Lit34, Lit25,
+     * Lit36, Lit37, Lit39, Lit41.
+     */
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit0;
+    /**
+     * Symbols naming the buttons. setAndCoerceProperty$Ex resolves the component from the symbol it
+     * is given, so each apply method only ever changes the one button whose symbol it passes.
+     */
+    static final SimpleSymbol Lit131;
+    static final SimpleSymbol Lit141;
+    static final SimpleSymbol Lit151;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit171;
+    static final SimpleSymbol Lit181;
+    static final SimpleSymbol Lit191;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit211;
+    static final SimpleSymbol Lit221;
+    static final SimpleSymbol Lit231;
+    /**
+     * Per-button numbers for the Lit7 and Lit39 writes. Unlike the shared Lit26, Lit35, Lit38
+     * and Lit42, these differ per button, so editing one changes only that button.
+     */
+    static final IntNum Lit132;
+    static final IntNum Lit133;
+    /**
+     * Passed as the third argument of callYailPrimitive in Button11$Click. That is the slot holding
+     * the argument-type list the runtime coerces the screen-name argument against before it calls
+     * the primitive.
+     */
+    static final PairWithPosition Lit135;
+    static final IntNum Lit142;
+    static final IntNum Lit143;
+    static final PairWithPosition Lit145;
+    static final IntNum Lit152;
+    static final IntNum Lit153;
+    static final PairWithPosition Lit155;
+    static final IntNum Lit162;
+    static final IntNum Lit163;
+    static final PairWithPosition Lit165;
+    static final IntNum Lit172;
+    static final IntNum Lit173;
+    static final PairWithPosition Lit175;
+    static final IntNum Lit182;
+    static final IntNum Lit183;
+    static final PairWithPosition Lit185;
+    static final IntNum Lit192;
+    static final IntNum Lit193;
+    static final PairWithPosition Lit195;
+    static final IntNum Lit202;
+    static final IntNum Lit203;
+    static final PairWithPosition Lit205;
+    static final IntNum Lit212;
+    static final IntNum Lit213;
+    static final PairWithPosition Lit215;
+    static final IntNum Lit222;
+    static final IntNum Lit223;
+    static final PairWithPosition Lit225;
+    static final IntNum Lit232;
+    /**
+     * Component 20 gets a name and its own two values but no click location field, and there is no
+     * Button20$Click handler.
+     */
+    static final IntNum Lit233;
+    static final PairWithPosition Lit255;
+    static final IntNum Lit253;
+    static final IntNum Lit252;
+    static final SimpleSymbol Lit251;
+    static final PairWithPosition Lit245;
+    static final IntNum Lit243;
+    static final IntNum Lit242;
+    static final SimpleSymbol Lit241;
+    static final PairWithPosition Lit235;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    // The literals that no piece declares under a name of its own.
+    static final SimpleSymbol Lit21;
+    static final SimpleSymbol Lit22;
+    static final FString Lit23;
+    static final FString Lit27;
+    static final FString Lit28;
+    static final SimpleSymbol Lit29;
+    static final FString Lit30;
+    static final FString Lit31;
+    static final FString Lit43;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit46;
+    static final FString Lit47;
+    static final SimpleSymbol Lit48;
+    static final FString Lit49;
+    static final FString Lit50;
+    static final FString Lit54;
+    static final SimpleSymbol Lit56;
+    static final FString Lit57;
+    static final SimpleSymbol Lit58;
+    static final FString Lit59;
+    static final FString Lit60;
+    static final FString Lit64;
+    static final SimpleSymbol Lit66;
+    static final FString Lit67;
+    static final SimpleSymbol Lit68;
+    static final FString Lit69;
+    static final FString Lit70;
+    static final FString Lit74;
+    static final SimpleSymbol Lit76;
+    static final FString Lit77;
+    static final SimpleSymbol Lit78;
+    static final FString Lit79;
+    static final FString Lit80;
+    static final FString Lit84;
+    static final SimpleSymbol Lit86;
+    static final FString Lit87;
+    static final SimpleSymbol Lit88;
+    static final FString Lit89;
+    static final FString Lit90;
+    static final FString Lit94;
+    static final SimpleSymbol Lit96;
+    static final FString Lit97;
+    static final SimpleSymbol Lit98;
+    static final FString Lit99;
+    static final FString Lit100;
+    static final FString Lit104;
+    static final SimpleSymbol Lit106;
+    static final FString Lit107;
+    static final SimpleSymbol Lit108;
+    static final FString Lit109;
+    static final FString Lit110;
+    static final FString Lit114;
+    static final SimpleSymbol Lit116;
+    static final FString Lit117;
+    static final SimpleSymbol Lit118;
+    static final FString Lit119;
+    static final FString Lit120;
+    static final FString Lit124;
+    static final SimpleSymbol Lit126;
+    static final FString Lit127;
+    static final SimpleSymbol Lit128;
+    static final FString Lit129;
+    static final FString Lit130;
+    static final FString Lit134;
+    static final SimpleSymbol Lit136;
+    static final FString Lit137;
+    static final SimpleSymbol Lit138;
+    static final FString Lit139;
+    static final FString Lit140;
+    static final FString Lit144;
+    static final SimpleSymbol Lit146;
+    static final FString Lit147;
+    static final SimpleSymbol Lit148;
+    static final FString Lit149;
+    static final FString Lit150;
+    static final FString Lit154;
+    static final SimpleSymbol Lit156;
+    static final FString Lit157;
+    static final SimpleSymbol Lit158;
+    static final FString Lit159;
+    static final FString Lit160;
+    static final FString Lit164;
+    static final SimpleSymbol Lit166;
+    static final FString Lit167;
+    static final SimpleSymbol Lit168;
+    static final FString Lit169;
+    static final FString Lit170;
+    static final FString Lit174;
+    static final SimpleSymbol Lit176;
+    static final FString Lit177;
+    static final SimpleSymbol Lit178;
+    static final FString Lit179;
+    static final FString Lit180;
+    static final FString Lit184;
+    static final SimpleSymbol Lit186;
+    static final FString Lit187;
+    static final SimpleSymbol Lit188;
+    static final FString Lit189;
+    static final FString Lit190;
+    static final FString Lit194;
+    static final SimpleSymbol Lit196;
+    static final FString Lit197;
+    static final SimpleSymbol Lit198;
+    static final FString Lit199;
+    static final FString Lit200;
+    static final FString Lit204;
+    static final SimpleSymbol Lit206;
+    static final FString Lit207;
+    static final SimpleSymbol Lit208;
+    static final FString Lit209;
+    static final FString Lit210;
+    static final FString Lit214;
+    static final SimpleSymbol Lit216;
+    static final FString Lit217;
+    static final SimpleSymbol Lit218;
+    static final FString Lit219;
+    static final FString Lit220;
+    static final FString Lit224;
+    static final SimpleSymbol Lit226;
+    static final FString Lit227;
+    static final SimpleSymbol Lit228;
+    static final FString Lit229;
+    static final FString Lit230;
+    static final FString Lit234;
+    static final SimpleSymbol Lit236;
+    static final FString Lit237;
+    static final SimpleSymbol Lit238;
+    static final FString Lit239;
+    static final FString Lit240;
+    static final FString Lit244;
+    static final SimpleSymbol Lit246;
+    static final FString Lit247;
+    static final SimpleSymbol Lit248;
+    static final FString Lit249;
+    static final FString Lit250;
+    static final FString Lit254;
+    static final SimpleSymbol Lit256;
+    static final FString Lit257;
+    static final SimpleSymbol Lit258;
+    static final FString Lit259;
+    static final FString Lit260;
+    /**
      * This static field has the same name as its class; Java resolves Screen1.Screen1 to this
      * field of type Screen1. Nothing in the initializer assigns it, so it holds null until some
      * assignment runs.
+     */
+    /**
+     * Static slot typed as this class itself. Nothing in the code shown here reads or writes it.
+     */
+    /**
+     * Static reference typed as this screen class, reachable from static context without holding an
+     * instance.
+     */
+    /**
+     * Public static slot typed as this screen's own class; none of the methods here read or write
+     * it.
+     */
+    /**
+     * Assigned in $define only after run() has finished, so it stays unset or stale until startup
+     * reaches that point.
+     */
+    /**
+     * Class-wide slot of the screen's own type, shared by every instance rather than held per
+     * object.
      */
     public static Screen1 Screen1;
 
@@ -884,5 +1322,2509 @@ public class Screen1 extends Form implements Runnable {
             // attempts to use the class fail as well.
             throw rethrow$(thrown);
         }
+    }
+
+    /*
+     * Configures a first screen through the runtime's property setter and reacts to its events. Every
+     * setup method sends component and property symbols, a value and a type symbol to
+     * runtime.setAndCoerceProperty$Ex, and the property symbols and numeric values all live in shared
+     * static fields. The nine image-button methods share one width, font size, alignment and slot
+     * value. Each button differs only in its image file, its height value and its row-anchor value.
+     * Each click handler and the back-key handler first call runtime.setThisForm, then make one
+     * runtime call, and return that call's result as the event result.
+     */
+    /**
+     * The app's first screen: a column of image buttons, each of which opens
+     * another screen, plus a confirmation dialog when the back key is pressed.
+     **/
+    /**
+     * Handler objects for the back key and for Button2 to Button10. There is no Button1$Click
+     * field, so Button1 has no click handler among these fields.
+     */
+    public final ModuleMethod Screen1$BackPressed;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button10$Click;
+
+  /**
+   * Applies the screen-level settings in a fixed order. The method returns whatever the last
+   * setter call returns, which is the version-name assignment. Adding a setting after that line
+   * changes the method's return value.
+   */
+  static Object setScreenProperties() throws Throwable {
+      // Boolean settings are passed as Boolean objects with Lit4, so the runtime receives a
+      // typed value rather than a bare flag.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+      // The app name is a non-ASCII literal written as Unicode escapes. Keep the escapes intact
+      // when editing so the text survives any source encoding.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "\u099a\u09be\u09a3\u0995\u09cd\u09af \u09ac\u09be\u09a8\u09c0",
+              Lit6);
+      // The screen height comes from a static IntNum rather than a literal. It is coerced with
+      // Lit9 like every numeric property here.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
+      // Asset file names are passed as plain strings. A misspelled name is not checked here and
+      // only shows up when the runtime tries to load it.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "background.png", Lit6);
+      // The icon file name contains parentheses and digits, and it must match the packaged asset
+      // name character for character.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "appsicon(2).png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit4);
+      // The title text is set even though the next line hides the title. Both values are stored,
+      // so making the title visible later shows this text.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Screen1", Lit6);
+      // Setting the title to not visible, while the action bar was switched on earlier, means the
+      // two settings combine in the order applied here.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit4);
+      // The version code and version name are sent as two separate properties. Keep them in step
+      // by hand, because nothing here links them.
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit9);
+      // The last assignment's result becomes the return value of setScreenProperties.
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "4.0", Lit6);
+  }
+
+  // Event Handlers
+
+  // Asks the user to confirm before leaving the app.
+  public Object Screen1$BackPressed() throws Throwable {
+        // Makes this form the current one before any component symbol is resolved. Without it, the
+        // notifier lookup on the following lines would run against whatever form was current
+        // before.
+        runtime.setThisForm();
+        SimpleSymbol simplesymbol = Lit18;
+        SimpleSymbol simplesymbol1 = Lit19;
+        // Builds the argument list in place. list1 creates a one-element list holding the message,
+        // and chain4 appends four more values to it. This gives five arguments in this order:
+        // message, title, first button text, second button text and Boolean.FALSE. The result of
+        // chain4 is not kept, because pair itself already points at the head of the whole list.
+        Pair pair = LList.list1("Do You Want To Exit?");
+        // The order matters, because Lit19 receives these by position. Swapping "Exit"
+        // and "Cancel" would swap the two buttons' labels.
+        LList.chain4(pair, "Exit Apps", "Exit", "Cancel", Boolean.FALSE);
+        // Returns as soon as the dialog call returns. The choice the user makes is not handled in
+        // this method.
+        return runtime.callComponentMethod(simplesymbol, simplesymbol1, pair, Lit20);
+  }
+
+  /**
+   * Sets only one property, Lit24's Lit25, to Lit26. The result of that single
+   * setter call is returned.
+   */
+  static Object resetImageButton0() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit9);
+  }
+
+  /**
+   * Makes the same single assignment as resetImageButton0, so calling both leaves Lit24 in
+   * the same state as calling either one.
+   */
+  static Object resetImageButton0Copy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit9);
+  }
+
+  /**
+   * Applies seven properties to Lit32 in order: height, width, font size, image, alignment,
+   * row anchor and slot. Only Lit33, Lit40 and the image name are specific to
+   * this button. The slot assignment's result is returned.
+   */
+  static Object setImageButton1() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit7, Lit33, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit35, Lit9);
+      // Image names follow a two-digit pattern, so button 1 uses "01.png" and button 9 uses
+      // "09.png". The pattern is kept by the literals only, and nothing here builds the names.
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "01.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit39, Lit40, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeats every assignment of setImageButton1 with the same values. Running it after
+   * setImageButton1 leaves the button unchanged.
+   */
+  static Object setImageButton1Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit7, Lit33, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "01.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit39, Lit40, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens the screen named "no2". Like the other click handlers, it passes a one-element argument
+   * list to the open-another-screen primitive and returns that primitive's result.
+   */
+  public Object Button2$Click() throws Throwable {
+        // Must run before callYailPrimitive so the screen switch starts from this form.
+        runtime.setThisForm();
+        PairWithPosition pairwithposition = Lit44;
+        // The final string argument is the block name given to the primitive call. The screen name
+        // is the only part that differs from one click handler to the next.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no2"),
+                pairwithposition, "open another screen");
+  }
+
+  /**
+   * Same seven-step sequence as setImageButton1, but with Lit52, Lit53 and
+   * "02.png". The shared width, font size, alignment and slot values are unchanged.
+   */
+  static Object setImageButton2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit7, Lit52, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit36, "02.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit39, Lit53, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Copy of setImageButton2 with identical values and order.
+   */
+  static Object setImageButton2Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit7, Lit52, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit36, "02.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit39, Lit53, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens the screen named "no3" through the same primitive, using Lit55 as its call
+   * list.
+   */
+  public Object Button3$Click() throws Throwable {
+        runtime.setThisForm();
+        PairWithPosition pairwithposition = Lit55;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no3"),
+                pairwithposition, "open another screen");
+  }
+
+  /**
+   * Sets Lit61 from Lit62, Lit63 and "03.png", plus the shared values.
+   */
+  static Object setImageButton3() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit7, Lit62, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit36, "03.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit39, Lit63, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit61, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeats setImageButton3 exactly, so calling it after setImageButton3 changes nothing.
+   */
+  static Object setImageButton3Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit7, Lit62, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit36, "03.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit39, Lit63, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit61, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens the screen named "no4". The target name must match a screen name exactly, or the
+   * primitive has nothing to open.
+   */
+  public Object Button4$Click() throws Throwable {
+        runtime.setThisForm();
+        PairWithPosition pairwithposition = Lit65;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no4"),
+                pairwithposition, "open another screen");
+  }
+
+  /**
+   * Sets Lit71 from Lit72, Lit73 and "04.png", plus the shared values.
+   */
+  static Object setImageButton4() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit7, Lit72, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit36, "04.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Lit73, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Same assignments as setImageButton4, in the same order.
+   */
+  static Object setImageButton4Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit7, Lit72, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit36, "04.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit39, Lit73, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit71, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens the screen named "no5" using Lit75.
+   */
+  public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        PairWithPosition pairwithposition = Lit75;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no5"),
+                pairwithposition, "open another screen");
+  }
+
+  /**
+   * Sets Lit81 from Lit82, Lit83 and "05.png", plus the shared values.
+   */
+  static Object setImageButton5() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit7, Lit82, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit36, "05.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit83, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Duplicate sequence of setImageButton5.
+   */
+  static Object setImageButton5Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit7, Lit82, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit36, "05.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit39, Lit83, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens the screen named "no6" using Lit85.
+   */
+  public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        PairWithPosition pairwithposition = Lit85;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no6"),
+                pairwithposition, "open another screen");
+  }
+
+  /**
+   * Sets Lit91 from Lit92, Lit93 and "06.png", plus the shared values.
+   */
+  static Object setImageButton6() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit7, Lit92, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit36, "06.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Lit93, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Same seven assignments as setImageButton6.
+   */
+  static Object setImageButton6Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit7, Lit92, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit36, "06.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Lit93, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens the screen named "no7" using Lit95.
+   */
+  public Object Button7$Click() throws Throwable {
+        runtime.setThisForm();
+        PairWithPosition pairwithposition = Lit95;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no7"),
+                pairwithposition, "open another screen");
+  }
+
+  /**
+   * Sets Lit101 from Lit102, Lit103 and "07.png", plus the shared values.
+   */
+  static Object setImageButton7() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit7, Lit102, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit36, "07.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Lit103, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Mirrors setImageButton7 step for step.
+   */
+  static Object setImageButton7Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit7, Lit102, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit36, "07.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Lit103, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens the screen named "no8" using Lit105.
+   */
+  public Object Button8$Click() throws Throwable {
+        runtime.setThisForm();
+        PairWithPosition pairwithposition = Lit105;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no8"),
+                pairwithposition, "open another screen");
+  }
+
+  /**
+   * Sets Lit111 from Lit112, Lit113 and "08.png", plus the shared values.
+   */
+  static Object setImageButton8() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit7, Lit112, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit36, "08.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit39, Lit113, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Same assignments as setImageButton8.
+   */
+  static Object setImageButton8Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit7, Lit112, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit36, "08.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit111, Lit39, Lit113, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens the screen named "no9" using Lit115.
+   */
+  public Object Button9$Click() throws Throwable {
+        runtime.setThisForm();
+        PairWithPosition pairwithposition = Lit115;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no9"),
+                pairwithposition, "open another screen");
+  }
+
+  /**
+   * Sets Lit121 from Lit122, Lit123 and "09.png", plus the shared values. It
+   * is the last image-button setup in this class.
+   */
+  static Object setImageButton9() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit7, Lit122, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit36, "09.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit123, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit121, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeats setImageButton9 with identical values.
+   */
+  static Object setImageButton9Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit7, Lit122, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit34, Lit26, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit35, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit36, "09.png", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit37, Lit38, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit123, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit121, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens the screen named "no10". It is the only two-digit target name, and no setImageButton10
+   * method exists alongside it.
+   */
+  public Object Button10$Click() throws Throwable {
+        runtime.setThisForm();
+        PairWithPosition pairwithposition = Lit125;
+        // Same call shape as the other click handlers. Only the screen name and the call list,
+        // Lit125, differ.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no10"),
+                pairwithposition, "open another screen");
+  }
+
+
+    /*
+     * Sets up a screen of image buttons numbered 10 to 20 and sends each tap to another screen. Each
+     * applyButtonNNProperties method writes seven values onto one named component through the
+     * runtime's set-and-coerce call. Some of those values are shared by every button (Lit26, Lit35,
+     * Lit38, Lit42); two numbers and an image file name belong to that button alone. Each
+     * ButtonNN$Click handler first makes this form the runtime's current form, then asks the runtime
+     * to open the screen named "noNN". Everything these methods read is static final, so all instances
+     * see the same symbols and values.
+     */
+    /**
+     * Extends the App Inventor Form, so an instance is itself the screen that owns these buttons; it
+     * also implements Runnable.
+     */
+  /**
+   * Kawa procedure objects, one per click handler for buttons 11 to 20. They are final instance
+   * fields, so each screen instance binds them exactly once.
+   */
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button12$Click;
+  public final ModuleMethod Button13$Click;
+  public final ModuleMethod Button14$Click;
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod Button16$Click;
+  public final ModuleMethod Button17$Click;
+  public final ModuleMethod Button18$Click;
+  public final ModuleMethod Button19$Click;
+  public final ModuleMethod Button20$Click;
+
+  /**
+   * Writes seven properties to button 10 in a fixed order and returns the result of the last
+   * write. The calls are independent, so if one throws, the writes before it stay applied and the
+   * ones after it never happen. For example, a failure on the image write leaves Lit7, Lit34 and
+   * Lit25 set while Lit37, Lit39 and Lit41 keep their earlier values.
+   */
+  static Object applyButton10Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit7, Lit132, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit25, Lit35, Lit9);
+    // The image value is a string literal coerced with Lit6 rather than Lit9. The
+    // button number and file name must stay in step if buttons are renumbered.
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit36, "10.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit39, Lit133, Lit9);
+    // The method's return value is whatever the Lit41 write returns, so callers only ever see the
+    // outcome of that final write.
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeats applyButton10Properties call for call, with the same values in the same order, so
+   * running both leaves button 10 exactly as running either once would. Any value edited in one
+   * must be edited in the other.
+   */
+  static Object applyButton10PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit7, Lit132, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit36, "10.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit39, Lit133, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handles a tap on button 11 by opening the screen named "no11". That name is the only argument,
+   * wrapped in a one-element list because callYailPrimitive takes its arguments as a list.
+   */
+  public Object Button11$Click()
+      throws Throwable
+  {
+    // Makes this instance the runtime's current form before any primitive runs, so the call that
+    // follows acts for this screen rather than for whichever form was current before.
+    runtime.setThisForm();
+    // The final string is the block name the runtime reports if the call fails. The handler
+    // returns whatever the open-screen primitive returns.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no11"), Lit135, "open another screen");
+  }
+
+  /**
+   * Same sequence as button 10, but with button 11's own Lit7 and Lit39 numbers and the image
+   * "11.png"; Lit34, Lit25, Lit37 and Lit41 take the shared values.
+   */
+  static Object applyButton11Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit7, Lit142, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit36, "11.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit39, Lit143, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeats applyButton11Properties write for write; the two must change together or the second
+   * call would undo edits made to the first.
+   */
+  static Object applyButton11PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit7, Lit142, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit36, "11.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit141, Lit39, Lit143, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Applies button 12's values. Only the component symbol, the Lit7 and Lit39 numbers and the
+   * image name differ from the button 11 version.
+   */
+  static Object applyButton12Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit7, Lit152, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit36, "12.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit39, Lit153, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Same writes as applyButton12Properties, in the same order, so the second run changes nothing
+   * the first already set.
+   */
+  static Object applyButton12PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit7, Lit152, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit36, "12.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit39, Lit153, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens screen "no12", with Lit145 as the type list. Each handler has its own
+   * such field, so changing one does not affect the others.
+   */
+  public Object Button12$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no12"), Lit145, "open another screen");
+  }
+
+  /**
+   * Button 13's writes. The image is set fourth, after Lit7, Lit34 and Lit25, so a failed
+   * conversion of "13.png" stops before Lit37 is written.
+   */
+  static Object applyButton13Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit7, Lit162, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit36, "13.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit39, Lit163, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeat of applyButton13Properties with identical arguments.
+   */
+  static Object applyButton13PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit7, Lit162, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit36, "13.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit39, Lit163, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens screen "no13"; the screen name is the only thing, besides the type-list field, that
+   * separates this handler from the other click handlers.
+   */
+  public Object Button13$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no13"), Lit155, "open another screen");
+  }
+
+  /**
+   * Button 14's writes, pairing Lit172 and Lit173 with the shared values
+   * and the image "14.png".
+   */
+  static Object applyButton14Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit7, Lit172, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit36, "14.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit39, Lit173, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeat of applyButton14Properties, returning the Lit41 write's result just as the first
+   * version does.
+   */
+  static Object applyButton14PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit7, Lit172, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit36, "14.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit39, Lit173, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens screen "no14". setThisForm runs on every tap, not once, so the current form is correct
+   * even after another screen has been shown.
+   */
+  public Object Button14$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no14"), Lit165, "open another screen");
+  }
+
+  /**
+   * Button 15's writes; every numeric value goes through Lit9, and only the image uses
+   * Lit6.
+   */
+  static Object applyButton15Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit7, Lit182, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit36, "15.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit39, Lit183, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeat of applyButton15Properties with the same seven writes.
+   */
+  static Object applyButton15PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit7, Lit182, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit36, "15.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit39, Lit183, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens screen "no15" through the same primitive and block name as every other handler.
+   */
+  public Object Button15$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no15"), Lit175, "open another screen");
+  }
+
+  /**
+   * Button 16's writes, with the image "16.png" and button 16's own Lit7 and Lit39 numbers.
+   */
+  static Object applyButton16Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit7, Lit192, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit36, "16.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit39, Lit193, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeat of applyButton16Properties; keep both in step when a value changes.
+   */
+  static Object applyButton16PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit7, Lit192, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit36, "16.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit39, Lit193, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens screen "no16". Any coercion or lookup failure inside the primitive propagates as a
+   * Throwable to the caller.
+   */
+  public Object Button16$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no16"), Lit185, "open another screen");
+  }
+
+  /**
+   * Button 17's writes. As everywhere here, the component symbol is the first argument and selects
+   * which button receives all seven values.
+   */
+  static Object applyButton17Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit7, Lit202, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit36, "17.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit39, Lit203, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeat of applyButton17Properties, identical down to the image name "17.png".
+   */
+  static Object applyButton17PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit7, Lit202, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit36, "17.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit39, Lit203, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens screen "no17", wrapping the name with LList.list1 as the other handlers do.
+   */
+  public Object Button17$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no17"), Lit195, "open another screen");
+  }
+
+  /**
+   * Button 18's writes, pairing Lit212 and Lit213 with the shared values.
+   */
+  static Object applyButton18Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit212, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit36, "18.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit39, Lit213, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeat of applyButton18Properties; it returns the Lit41 write's result.
+   */
+  static Object applyButton18PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit212, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit36, "18.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit39, Lit213, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens screen "no18" after making this form current.
+   */
+  public Object Button18$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no18"), Lit205, "open another screen");
+  }
+
+  /**
+   * Button 19's writes, with the image "19.png".
+   */
+  static Object applyButton19Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit7, Lit222, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit36, "19.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit39, Lit223, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit221, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Repeat of applyButton19Properties in the same property order.
+   */
+  static Object applyButton19PropertiesAgain()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit7, Lit222, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit36, "19.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit39, Lit223, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit221, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens screen "no19" using Lit215 as the argument-type list.
+   */
+  public Object Button19$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no19"), Lit215, "open another screen");
+  }
+
+  /**
+   * Button 20's writes: Lit232, the shared Lit26 and Lit35, the image "20.png", the
+   * shared Lit38, Lit233, and the shared Lit42, in that order.
+   */
+  static Object applyButton20Properties()
+      throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit7, Lit232, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit36, "20.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit39, Lit233, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit231, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Opens screen "no20"; like the other handlers, it sets the current form before calling the
+   * primitive, so the call runs for this screen.
+   */
+  public Object Button20$Click()
+      throws Throwable
+  {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no20"), Lit225, "open another screen");
+  }
+
+    /*
+     * Lays out eleven image components numbered 20 to 30 on one App Inventor screen and turns ten
+     * buttons into screen switches. Each configure method makes seven property writes onto one
+     * component, found by its componentNNName symbol. Two of the values belong to that component, four
+     * are shared static numbers, and one is a fixed image file such as "24.png". Each ButtonNN$Click
+     * handler, numbered 21 to 30, first registers this form with the runtime and then calls the
+     * runtime's open-another-screen primitive with the screen name "noNN". The methods write no fields
+     * and read only static values, so the only order they need is setThisForm before the primitive
+     * inside each handler.
+     */
+    /**
+     * Extends the App Inventor Form, so one instance is one screen. The static symbol and number
+     * fields hold the component names, property keys and values that the configure methods hand to the
+     * runtime. The public ModuleMethod fields share their names with the click handlers below.
+     */
+  /**
+   * One ModuleMethod per click handler, numbered 21 to 30 like the methods of the same name. Being
+   * final instance fields, each must be assigned during construction.
+   */
+  public final ModuleMethod Button21$Click;
+  public final ModuleMethod Button22$Click;
+  public final ModuleMethod Button23$Click;
+  public final ModuleMethod Button24$Click;
+  public final ModuleMethod Button25$Click;
+  public final ModuleMethod Button26$Click;
+  public final ModuleMethod Button27$Click;
+  public final ModuleMethod Button28$Click;
+  public final ModuleMethod Button29$Click;
+  public final ModuleMethod Button30$Click;
+
+  // Sets the designer properties of one image component.
+  static Object configureImage20() throws Throwable {
+    // Each write looks up the component by the Lit231 symbol and coerces the value by the
+    // type symbol given last. The writes run strictly in this order.
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit7, Lit232, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit25, Lit35, Lit9);
+    // Only configureImage20 uses the literal "20.png", so renaming that asset means changing this
+    // string alone.
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit36, "20.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit37, Lit38, Lit9);
+    // The fifth value, like the first, comes from component 20's own field; the other numbers are
+    // the shared ones.
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit39, Lit233, Lit9);
+    // Returns what the last write returns, so the caller sees the runtime's result for the sixth
+    // property only. The results of the six earlier writes are dropped.
+    return runtime.setAndCoerceProperty$Ex(Lit231, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Click handler for button 21. It takes no arguments, always asks for the screen named "no21",
+   * and returns whatever the primitive returns.
+   */
+  public Object Button21$Click() throws Throwable {
+    // Registers this form as the current one in the runtime before the primitive runs, so the call
+    // is made on behalf of this screen.
+    runtime.setThisForm();
+    // The screen name travels as a one-element list built by LList.list1, and
+    // Lit235 and the label string fill the remaining parameters. For example, the
+    // primitive receives the list ("no21").
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no21"), Lit235, "open another screen");
+  }
+
+  /**
+   * Sets component 21 from its own first and fifth values, the four shared numbers and the file
+   * "21.png", in the same seven-step order as configureImage20.
+   */
+  static Object configureImage21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit7, Lit242, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit36, "21.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit39, Lit243, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes exactly the same writes as configureImage21, with the same values in the same order;
+   * only the method name differs.
+   */
+  static Object configureImage21Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit7, Lit242, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit36, "21.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit241, Lit39, Lit243, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit241, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handler for button 22. It follows the same two steps as Button21$Click, so the runtime
+   * receives the list ("no22") with Lit245.
+   */
+  public Object Button22$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no22"), Lit245, "open another screen");
+  }
+
+  /**
+   * Sets component 22 from Lit252, Lit253, the shared numbers and
+   * "22.png". The last write's result becomes the return value.
+   */
+  static Object configureImage22First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit7, Lit252, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit36, "22.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit39, Lit253, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes the same seven writes as configureImage22First, with identical values and order.
+   */
+  static Object configureImage22Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit7, Lit252, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit36, "22.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit39, Lit253, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handler for button 23. setThisForm runs first, then the primitive is asked for the screen
+   * "no23".
+   */
+  public Object Button23$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no23"), Lit255, "open another screen");
+  }
+
+  /**
+   * Configures component 23. Its image is "23.png", and its first and fifth numbers come from its
+   * own fields.
+   */
+  static Object configureImage23First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit7, Lit262, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit36, "23.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit39, Lit263, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes the same seven writes as configureImage23First, with identical values and order.
+   */
+  static Object configureImage23Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit7, Lit262, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit36, "23.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit39, Lit263, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handler for button 24. It requests the screen "no24" and passes Lit265 as the
+   * third argument.
+   */
+  public Object Button24$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no24"), Lit265, "open another screen");
+  }
+
+  /**
+   * Configures component 24 from its own two values plus the four shared ones, with "24.png" as
+   * the image written fourth in the sequence.
+   */
+  static Object configureImage24First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit7, Lit272, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit36, "24.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit39, Lit273, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit271, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes the same seven writes as configureImage24First, with identical values and order.
+   */
+  static Object configureImage24Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit7, Lit272, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit36, "24.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit271, Lit39, Lit273, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit271, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handler for button 25. It requests the screen "no25" after registering this form.
+   */
+  public Object Button25$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no25"), Lit275, "open another screen");
+  }
+
+  /**
+   * Configures component 25. Its image is "25.png", and the sixth write's result is returned.
+   */
+  static Object configureImage25First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit7, Lit282, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit36, "25.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit39, Lit283, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes the same seven writes as configureImage25First, with identical values and order.
+   */
+  static Object configureImage25Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit7, Lit282, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit36, "25.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit39, Lit283, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handler for button 26. The argument list is the single string "no26".
+   */
+  public Object Button26$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no26"), Lit285, "open another screen");
+  }
+
+  /**
+   * Configures component 26 with "26.png" and its own first and fifth values.
+   */
+  static Object configureImage26First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit7, Lit292, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit36, "26.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit39, Lit293, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes the same seven writes as configureImage26First, with identical values and order.
+   */
+  static Object configureImage26Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit7, Lit292, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit36, "26.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit39, Lit293, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handler for button 27. It requests the screen "no27" and passes Lit295 to the
+   * primitive.
+   */
+  public Object Button27$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no27"), Lit295, "open another screen");
+  }
+
+  /**
+   * Configures component 27 with "27.png". Changing a shared value also changes this component,
+   * because four of its seven writes use the shared fields.
+   */
+  static Object configureImage27First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit7, Lit302, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit36, "27.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit39, Lit303, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes the same seven writes as configureImage27First, with identical values and order.
+   */
+  static Object configureImage27Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit7, Lit302, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit36, "27.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit39, Lit303, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handler for button 28. It requests the screen "no28" after setThisForm.
+   */
+  public Object Button28$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no28"), Lit305, "open another screen");
+  }
+
+  /**
+   * Configures component 28 with "28.png" and its own first and fifth values; everything else is
+   * shared.
+   */
+  static Object configureImage28First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit7, Lit312, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit36, "28.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit39, Lit313, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes the same seven writes as configureImage28First, with identical values and order.
+   */
+  static Object configureImage28Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit7, Lit312, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit36, "28.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit39, Lit313, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handler for button 29. The argument list is the single string "no29".
+   */
+  public Object Button29$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no29"), Lit315, "open another screen");
+  }
+
+  /**
+   * Configures component 29 with "29.png", using Lit322 and Lit323.
+   */
+  static Object configureImage29First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit7, Lit322, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit36, "29.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit39, Lit323, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes the same seven writes as configureImage29First, with identical values and order.
+   */
+  static Object configureImage29Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit7, Lit322, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit36, "29.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit39, Lit323, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Handler for button 30, the highest-numbered one. It requests the screen "no30" and passes
+   * Lit325.
+   */
+  public Object Button30$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no30"), Lit325, "open another screen");
+  }
+
+  /**
+   * Configures component 30, the last numbered component, with "30.png" and its own two values.
+   */
+  static Object configureImage30First() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit332, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit36, "30.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit39, Lit333, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit41, Lit42, Lit9);
+  }
+
+  /**
+   * Makes the same seven writes as configureImage30First, with identical values and order, and
+   * returns the sixth write's result.
+   */
+  static Object configureImage30Second() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit332, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit34, Lit26, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit25, Lit35, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit36, "30.png", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit37, Lit38, Lit9);
+    runtime.setAndCoerceProperty$Ex(Lit331, Lit39, Lit333, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit331, Lit41, Lit42, Lit9);
+  }
+
+    /*
+     * Defines the main screen of a block-built Android app on the App Inventor runtime, with its
+     * handlers executed through the Kawa Scheme library. Five image buttons open other screens by
+     * name, and a notifier choice either closes the app or reopens this screen. Startup runs through
+     * $define: registration calls fill the four pending lists, and $define then drains them in a fixed
+     * order. That order is event delegation, after-creation thunks, component construction, global
+     * variable creation, per-component init thunks, and finally callInitialize. At runtime,
+     * dispatchEvent and dispatchGenericEvent find handlers in the form environment by symbol and send
+     * any failure to processException.
+     */
+    /**
+     * Serves as both the Form and a Runnable, and $define calls run() before anything else, so
+     * whatever run() queues through the addTo methods is in place before the lists are drained.
+     */
+    /**
+     * Each pending list is built by consing onto its head, so it holds the newest entry first
+     * until $define reverses it or walks it.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * Maps component and handler symbols to their objects; lookupInFormEnvironment, dispatchEvent
+     * and lookupHandler all read it.
+     */
+    public Environment form$Mnenvironment;
+    /**
+     * Receives one binding per queued global variable during $define, holding the value that
+     * variable's thunk returned.
+     */
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Button31$Click;
+    public final ModuleMethod Button32$Click;
+    public final ModuleMethod Button33$Click;
+    public final ModuleMethod Button34$Click;
+    public final ModuleMethod Button35$Click;
+    public final ModuleMethod Notifier1$AfterChoosing;
+
+    /**
+     * Clicking this button switches to the screen named "no31".
+     */
+    public Object Button31$Click() throws Throwable {
+        // Marks this form as current before the primitive runs, so the runtime resolves the call
+        // against Screen1.
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no31"), Lit335,
+                "open another screen");
+    }
+
+    /**
+     * Applies the fixed appearance of Lit341: colour, font size, height, image "31.png",
+     * shape, text colour and width, in that order. It returns the result of the final width
+     * assignment.
+     */
+    static Object image31ButtonSetup() throws Throwable {
+        // Each call coerces the value to the given type tag before setting it, so every numeric
+        // constant goes in with Lit9 and the image file name with Lit6.
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit7, Lit342, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit34, Lit26, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit25, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit36, "31.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit37, Lit38, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit39, Lit343, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit341, Lit41, Lit42, Lit9);
+    }
+
+    /**
+     * Writes exactly the same properties, in the same order, as image31ButtonSetup.
+     */
+    static Object image31ButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit7, Lit342, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit34, Lit26, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit25, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit36, "31.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit37, Lit38, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit39, Lit343, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit341, Lit41, Lit42, Lit9);
+    }
+
+    /**
+     * Clicking this button switches to the screen named "no32".
+     */
+    public Object Button32$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no32"), Lit345,
+                "open another screen");
+    }
+
+    /**
+     * Shares the font size, height, shape and width constants with the 31 button. Only the two
+     * colours and the image "32.png" differ.
+     */
+    static Object image32ButtonSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit352, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit34, Lit26, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit25, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit36, "32.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit37, Lit38, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit39, Lit353, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit351, Lit41, Lit42, Lit9);
+    }
+
+    /**
+     * Writes exactly the same properties, in the same order, as image32ButtonSetup.
+     */
+    static Object image32ButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit352, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit34, Lit26, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit25, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit36, "32.png", Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit37, Lit38, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit39, Lit353, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit351, Lit41, Lit42, Lit9);
+    }
+
+    /**
+     * Passes "no32" as the target screen name, the same name Button32$Click passes.
+     */
+    public Object Button33$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no32"), Lit355,
+                "open another screen");
+    }
+
+    /**
+     * Sets only the height and width of Lit358, reusing Lit35 from the buttons and
+     * adding its own Lit359.
+     */
+    static Object layoutComponentSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit25, Lit35, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit358, Lit41, Lit359, Lit9);
+    }
+
+    /**
+     * Writes the same two properties as layoutComponentSetup.
+     */
+    static Object layoutComponentInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit25, Lit35, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit358, Lit41, Lit359, Lit9);
+    }
+
+    /**
+     * Sets the shared height, the image "moreapps(2).png" and Lit366, which the visit-us
+     * button also uses.
+     */
+    static Object moreAppsButtonSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit25, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit36, "moreapps(2).png", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit365, Lit41, Lit366, Lit9);
+    }
+
+    /**
+     * Writes the same three properties as moreAppsButtonSetup.
+     */
+    static Object moreAppsButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit25, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit36, "moreapps(2).png", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit365, Lit41, Lit366, Lit9);
+    }
+
+    /**
+     * Switches to the screen named "More".
+     */
+    public Object Button34$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More"), Lit368,
+                "open another screen");
+    }
+
+    /**
+     * Mirrors the more-apps setup, changing only the image to "visitus(2).png".
+     */
+    static Object visitUsButtonSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit374, Lit25, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit374, Lit36, "visitus(2).png", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit374, Lit41, Lit366, Lit9);
+    }
+
+    /**
+     * Writes the same three properties as visitUsButtonSetup.
+     */
+    static Object visitUsButtonInit() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit374, Lit25, Lit35, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit374, Lit36, "visitus(2).png", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit374, Lit41, Lit366, Lit9);
+    }
+
+    /**
+     * Switches to the screen named "Visit".
+     */
+    public Object Button35$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Visit"), Lit376,
+                "open another screen");
+    }
+
+    // Closes the app when "Exit" was chosen, otherwise reopens Screen1
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+        // Sanitizes the choice before comparing it. A choice that is an instance of Package is
+        // treated as an unbound variable, and runtime.signalRuntimeError is called with a message
+        // naming Lit380.
+        Object choice = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        // Runs the string=? primitive on the choice and "Exit". Any result other than
+        // Boolean.FALSE picks close application; for example, "Cancel" compares false and falls
+        // through to opening "Screen1" again.
+        return runtime.callYailPrimitive(strings.string$Eq$Qu,
+                LList.list2(choice instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Lit380), " is not bound in the current context"), "Unbound Variable")
+                : choice, "Exit"), Lit381, "text=") != Boolean.FALSE
+                ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+                : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit382,
+                "open another screen");
+    }
+
+    /**
+     * Feeds dispatchGenericEvent, so a Button component yields "Button" for the handler name. A
+     * null argument would throw here.
+     */
+    public String getSimpleName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
+
+    /**
+     * Turns classic mode on before super.onCreate, so the setting is already in place when the
+     * base Form creation runs.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Has no body, so every message passed to it is dropped, even though callers still format the
+     * text first.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Binds the symbol in the form environment; a second call with the same symbol replaces the
+     * earlier binding.
+     */
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
+    }
+
+    // Falls back to the default value when there is no environment or the name is unbound
+    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
+                ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike the lookup above, this does not check for a null environment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * Queues a (component . eventName) pair. $define walks this list without reversing it, so
+     * delegation is registered newest first.
+     */
+    public void addToEvents(Object componentObject, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each descriptor is a four-element list. $define reads the first element as a container
+     * symbol, the second as the type to construct, the third as the field and symbol name, and the
+     * fourth as an init thunk it calls unless it is Boolean.FALSE.
+     */
+    public void addToComponents(Object container, Object type, Object componentObject, Object eventThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentObject, eventThunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Queues a (symbol, thunk) pair. $define reverses this list, so variables are created in the
+     * order they were added.
+     */
+    public void addToGlobalVars(Object var, Object value) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Queued thunks are forced by $define in the order they were added, before any component is
+     * constructed.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is forwarded as null rather than the text "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Reads the exception's message through its getMessage part. The alert title is the error type
+     * for a YailRuntimeError and "Runtime Error" otherwise, and "End Application" is the dismiss
+     * label.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared$) {
+            // Any failure while building or showing the alert is rethrown through rethrow$ instead
+            // of being swallowed.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Returns true only when a handler ran to completion. In every other case it returns false.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // A component name missing from the form environment means no handler can apply, so the
+        // event is unregistered to stop further delegation of it.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // Compares by identity, so an event from a different object registered under the same
+            // name is ignored.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // The argument array becomes a Scheme list, and each element is passed to the
+                    // handler as a separate argument.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean isFormEvent = this == componentObject;
+                    // Any component other than the form goes to PermissionDenied. The form itself
+                    // goes there only when the event is not "PermissionNeeded"; a failure inside
+                    // the form's own PermissionNeeded handler is sent to processException instead.
+                    if (isFormEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormEvent) {
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                        return false;
+                    }
+                    processException(e);
+                    return false;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        }
+    }
+
+    /**
+     * Handles events meant for handlers that cover every component of one class, and it is called
+     * whether or not a specific handler already ran.
+     */
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Builds the handler name as "any$" + class name + "$" + event; for example, a Button's
+        // Click becomes any$Button$Click.
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        // Runs only when the lookup yields something other than Boolean.FALSE.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component first, then notAlreadyHandled as a Scheme
+                // boolean, then the event arguments.
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean isFormEvent = this == componentObject;
+                // Uses the same permission routing as dispatchEvent, but nothing is returned
+                // because the caller gets no result.
+                if (isFormEvent ? !IsEqual.apply(eventName, "PermissionNeeded") : !isFormEvent) {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    /**
+     * Turns the component name and event name into the full event symbol with
+     * EventDispatcher.makeFullEventName, then looks it up. A null component or event passes null
+     * to that call.
+     */
+    public Object lookupHandler(Object componentObject, Object eventName) {
+        String k = eventName != null ? eventName.toString() : null;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentObject == null ? null : componentObject.toString(), k)));
+    }
+
+    /**
+     * Runs the whole startup sequence once; the order of its passes below is what lets later steps
+     * find objects made by earlier ones.
+     */
+    @Override
+    public void $define() {
+        try {
+            // Sets Scheme as the default language before run(), so the handlers and thunks it
+            // queues are evaluated under Scheme.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in run() is reported but does not stop startup, so the queues are
+                // still drained with whatever was added before the failure.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Screen1 = this;
+            // Binds the form under Lit0 first, so descriptors whose container is the
+            // screen can find it during construction.
+            addToFormEnvironment(Lit0, this);
+            Object toRegister = events$Mnto$Mnregister;
+            // Every pending event pair is registered for delegation. A list element that is not a
+            // Pair raises WrongType instead of a ClassCastException.
+            while (toRegister != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) toRegister;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "arg0", -2, toRegister);
+                }
+                Object e2r = pair.getCar();
+                Object o = lists.car.apply1(e2r);
+                String component = o == null ? null : o.toString();
+                Object o2 = lists.cdr.apply1(e2r);
+                EventDispatcher.registerEventForDelegation(this, component, o2 == null ? null : o2.toString());
+                toRegister = pair.getCdr();
+            }
+            try {
+                // Reverses the descriptors into the order they were added, so a container added
+                // before its children exists by the time they look it up.
+                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = reverse;
+                // Queued after run(), so once the list is reversed this variable is created after
+                // all variables queued earlier.
+                addToGlobalVars(Lit2, anonymousProcedure1);
+                LList reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object toProcess = reverse2;
+                // After-creation thunks are forced before any component is constructed.
+                while (toProcess != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) toProcess;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, toProcess);
+                    }
+                    misc.force(pair.getCar());
+                    toProcess = pair.getCdr();
+                }
+                Object on$Mncreates = components;
+                while (on$Mncreates != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) on$Mncreates;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, on$Mncreates);
+                    }
+                    Object componentDescriptor = pair.getCar();
+                    // Only the container, type and name are used in this pass; the init thunk is
+                    // read but ignored until the later pass.
+                    Object componentName = lists.caddr.apply1(componentDescriptor);
+                    lists.cadddr.apply1(componentDescriptor);
+                    Object componentType = lists.cadr.apply1(componentDescriptor);
+                    Object containerName = lists.car.apply1(componentDescriptor);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // An unbound container falls back to the one-argument lookup's default, and
+                    // that value is passed to the constructor as it is.
+                    Object container = lookupInFormEnvironment(symbol);
+                    // Constructs the component with its container as the only argument. The object
+                    // is then stored in the like-named field and bound in the form environment, so
+                    // both SlotGet and symbol lookup reach it.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(symbol2, componentObject);
+                    on$Mncreates = pair.getCdr();
+                }
+                LList reverse3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object toCreate = reverse3;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "arg0", -2, toCreate);
+                    }
+                    Object globalVar = pair.getCar();
+                    Object var = lists.car.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Calls each value thunk once and binds the result. Because this happens after
+                    // construction, thunks may refer to components.
+                    addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(valueThunk));
+                    toCreate = pair.getCdr();
+                }
+                Object on$Mncreates2 = components;
+                while (on$Mncreates2 != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) on$Mncreates2;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, on$Mncreates2);
+                    }
+                    Object componentDescriptor2 = pair.getCar();
+                    lists.caddr.apply1(componentDescriptor2);
+                    Object init$Mnthunk2 = lists.cadddr.apply1(componentDescriptor2);
+                    // Descriptors whose fourth element is Boolean.FALSE are skipped, so only
+                    // components with an init thunk get one.
+                    if (init$Mnthunk2 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    }
+                    on$Mncreates2 = pair.getCdr();
+                }
+                Object on$Mncreates3 = components;
+                while (on$Mncreates3 != LList.Empty) {
+                    Pair pair;
+                    try {
+                        pair = (Pair) on$Mncreates3;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, on$Mncreates3);
+                    }
+                    Object componentDescriptor3 = pair.getCar();
+                    Object componentName3 = lists.caddr.apply1(componentDescriptor3);
+                    lists.cadddr.apply1(componentDescriptor3);
+                    // The last pass reads each component back from its field and calls
+                    // callInitialize, after every property thunk has run.
+                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    on$Mncreates3 = pair.getCdr();
+                }
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /*
+     * Builds the procedure table for an App Inventor screen running on the Kawa Scheme runtime. The
+     * constructor binds every runtime hook and every event handler to a ModuleMethod whose selector
+     * number routes calls into one shared frame object. That frame points back to this screen through
+     * its $main field. Named handlers, such as the button clicks and the notifier's after-choosing
+     * event, share that frame with the unnamed zero-argument procedures created alongside them. The
+     * static symbol fields supply the procedure names, symbolAppend builds new symbols by joining
+     * names, and run executes the module body with its output discarded before handing any failure to
+     * the runtime's cleanup step.
+     */
+    /**
+     * Extends Form to inherit the screen and component machinery, and implements Runnable so the
+     * module body can be started through run().
+     */
+    /**
+     * Handles to the unnamed zero-argument procedures made in the constructor; because they are
+     * static, constructing another screen replaces them for every user of the class.
+     */
+    /**
+     * Value thunk that $define queues for Lit2; it is invoked once, during the
+     * global-variable pass, to produce the variable's initial value.
+     */
+    static ModuleMethod anonymousProcedure1;
+    static ModuleMethod anonymousProcedure10;
+    static ModuleMethod anonymousProcedure11;
+    static ModuleMethod anonymousProcedure12;
+    static ModuleMethod anonymousProcedure13;
+    static ModuleMethod anonymousProcedure14;
+    static ModuleMethod anonymousProcedure15;
+    static ModuleMethod anonymousProcedure16;
+    static ModuleMethod anonymousProcedure17;
+    static ModuleMethod anonymousProcedure18;
+    static ModuleMethod anonymousProcedure19;
+    static ModuleMethod anonymousProcedure2;
+    static ModuleMethod anonymousProcedure20;
+    static ModuleMethod anonymousProcedure21;
+    static ModuleMethod anonymousProcedure22;
+    static ModuleMethod anonymousProcedure23;
+    static ModuleMethod anonymousProcedure24;
+    static ModuleMethod anonymousProcedure25;
+    static ModuleMethod anonymousProcedure26;
+    static ModuleMethod anonymousProcedure27;
+    static ModuleMethod anonymousProcedure28;
+    static ModuleMethod anonymousProcedure29;
+    static ModuleMethod anonymousProcedure3;
+    static ModuleMethod anonymousProcedure30;
+    static ModuleMethod anonymousProcedure31;
+    static ModuleMethod anonymousProcedure32;
+    static ModuleMethod anonymousProcedure33;
+    static ModuleMethod anonymousProcedure34;
+    static ModuleMethod anonymousProcedure35;
+    static ModuleMethod anonymousProcedure36;
+    static ModuleMethod anonymousProcedure37;
+    static ModuleMethod anonymousProcedure38;
+    static ModuleMethod anonymousProcedure39;
+    static ModuleMethod anonymousProcedure4;
+    static ModuleMethod anonymousProcedure40;
+    static ModuleMethod anonymousProcedure41;
+    static ModuleMethod anonymousProcedure42;
+    static ModuleMethod anonymousProcedure43;
+    static ModuleMethod anonymousProcedure44;
+    static ModuleMethod anonymousProcedure45;
+    static ModuleMethod anonymousProcedure46;
+    static ModuleMethod anonymousProcedure47;
+    static ModuleMethod anonymousProcedure48;
+    static ModuleMethod anonymousProcedure49;
+    static ModuleMethod anonymousProcedure5;
+    static ModuleMethod anonymousProcedure50;
+    static ModuleMethod anonymousProcedure51;
+    static ModuleMethod anonymousProcedure52;
+    static ModuleMethod anonymousProcedure53;
+    static ModuleMethod anonymousProcedure54;
+    static ModuleMethod anonymousProcedure55;
+    static ModuleMethod anonymousProcedure56;
+    static ModuleMethod anonymousProcedure57;
+    static ModuleMethod anonymousProcedure58;
+    static ModuleMethod anonymousProcedure59;
+    static ModuleMethod anonymousProcedure6;
+    static ModuleMethod anonymousProcedure60;
+    static ModuleMethod anonymousProcedure61;
+    static ModuleMethod anonymousProcedure62;
+    static ModuleMethod anonymousProcedure63;
+    static ModuleMethod anonymousProcedure64;
+    static ModuleMethod anonymousProcedure65;
+    static ModuleMethod anonymousProcedure66;
+    static ModuleMethod anonymousProcedure67;
+    static ModuleMethod anonymousProcedure68;
+    static ModuleMethod anonymousProcedure69;
+    static ModuleMethod anonymousProcedure7;
+    static ModuleMethod anonymousProcedure70;
+    static ModuleMethod anonymousProcedure71;
+    static ModuleMethod anonymousProcedure72;
+    static ModuleMethod anonymousProcedure73;
+    static ModuleMethod anonymousProcedure74;
+    static ModuleMethod anonymousProcedure8;
+    static ModuleMethod anonymousProcedure9;
+
+    // Joins the names of the given symbols into a single symbol.
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        // Wraps the array as a Scheme list starting at index 0, so it can be walked pair by pair
+        // like any other list.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        // Names are consed onto the front, so this list is built in reverse and must be flipped
+        // before joining.
+        LList names = LList.Empty;
+        Object rest = symbols;
+        // Stops at the empty list; an empty array skips the loop entirely and joins no names.
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                // A non-pair tail is reported as a WrongType against the first argument rather
+                // than as a raw ClassCastException.
+                pair = (Pair) rest;
+            } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // Each element must be a Symbol; anything else, such as a plain string, fails here
+                // with a WrongType naming symbol->string, argument 1.
+                symbol = (Symbol) car;
+            } catch (ClassCastException classCastException) {
+                throw new WrongType(classCastException, "symbol->string", 1, car);
+            }
+            // For the symbols Button2 and Click, two passes leave names as ("Click" "Button2").
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // reverseInPlace restores input order by reusing the pairs of names, and apply2 spreads
+        // that list as string-append's arguments, so the example joins to "Button2Click".
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            // The joined result must be a CharSequence before it can become a symbol again;
+            // otherwise a WrongType naming string->symbol, argument 1, is raised.
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "string->symbol", 1, joined);
+        }
+        // Turns the joined text back into a symbol, so the example returns the symbol
+        // Button2Click.
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Always returns null and has no side effects.
+     */
+    static Object nothing() {
+        return null;
+    }
+
+    // One field per component, named and typed as the component: $define stores each new
+    // component here with SlotSet.set$Mnfield$Ex and reads it back with SlotGet.field.
+    public HorizontalArrangement Horizontal_Arrangement47;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public Button Button2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Button Button3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public Button Button4;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public Button Button5;
+    public HorizontalArrangement Horizontal_Arrangement15;
+    public Button Button6;
+    public HorizontalArrangement Horizontal_Arrangement16;
+    public Button Button7;
+    public HorizontalArrangement Horizontal_Arrangement19;
+    public Button Button8;
+    public HorizontalArrangement Horizontal_Arrangement18;
+    public Button Button9;
+    public HorizontalArrangement Horizontal_Arrangement39;
+    public Button Button10;
+    public HorizontalArrangement Horizontal_Arrangement38;
+    public Button Button11;
+    public HorizontalArrangement Horizontal_Arrangement37;
+    public Button Button12;
+    public HorizontalArrangement Horizontal_Arrangement36;
+    public Button Button13;
+    public HorizontalArrangement Horizontal_Arrangement35;
+    public Button Button14;
+    public HorizontalArrangement Horizontal_Arrangement34;
+    public Button Button15;
+    public HorizontalArrangement Horizontal_Arrangement33;
+    public Button Button16;
+    public HorizontalArrangement Horizontal_Arrangement32;
+    public Button Button17;
+    public HorizontalArrangement Horizontal_Arrangement31;
+    public Button Button18;
+    public HorizontalArrangement Horizontal_Arrangement30;
+    public Button Button19;
+    public HorizontalArrangement Horizontal_Arrangement29;
+    public Button Button20;
+    public HorizontalArrangement Horizontal_Arrangement28;
+    public Button Button21;
+    public HorizontalArrangement Horizontal_Arrangement27;
+    public Button Button22;
+    public HorizontalArrangement Horizontal_Arrangement26;
+    public Button Button23;
+    public HorizontalArrangement Horizontal_Arrangement25;
+    public Button Button24;
+    public HorizontalArrangement Horizontal_Arrangement24;
+    public Button Button25;
+    public HorizontalArrangement Horizontal_Arrangement23;
+    public Button Button26;
+    public HorizontalArrangement Horizontal_Arrangement22;
+    public Button Button27;
+    public HorizontalArrangement Horizontal_Arrangement46;
+    public Button Button28;
+    public HorizontalArrangement Horizontal_Arrangement45;
+    public Button Button29;
+    public HorizontalArrangement Horizontal_Arrangement44;
+    public Button Button30;
+    public HorizontalArrangement Horizontal_Arrangement43;
+    public Button Button31;
+    public HorizontalArrangement Horizontal_Arrangement42;
+    public Button Button32;
+    public HorizontalArrangement Horizontal_Arrangement41;
+    public Button Button33;
+    public HorizontalArrangement Horizontal_Arrangement40;
+    public HorizontalArrangement Horizontal_Arrangement48;
+    public Button Button34;
+    public HorizontalArrangement Horizontal_Arrangement49;
+    public Button Button35;
+    public Notifier Notifier1;
+    // The runtime hooks as procedures, made in the constructor.
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+
+    public Screen1() {
+        // Registers the instance with Kawa's module registry before any procedure objects exist.
+        ModuleInfo.register((Object)this);
+        Screen1$frame frame = new Screen1$frame();
+        // Links the frame back to this screen so procedure bodies can reach this instance's state.
+        frame.$main = this;
+        // The last argument packs the argument count as the maximum times 4096 plus the minimum:
+        // 4097 is exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and
+        // 0 none. The selector, 1 here, is what the frame switches on to pick the body.
+        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, (Object)Lit385, 4097);
+        // onCreate and process-exception are named by plain strings instead of symbols; the name
+        // only labels the procedure.
+        this.onCreate = new ModuleMethod((ModuleBody)frame, 2, (Object)"onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 3, (Object)Lit386, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, (Object)Lit387, 8194);
+        // A count of 8193 lets this lookup be called with one or two arguments, matching the
+        // one-argument Java overload below and the two-argument form it delegates to.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 5, (Object)Lit388, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, (Object)Lit389, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 8, (Object)Lit390, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 9, (Object)Lit391, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 10, (Object)Lit392, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 11, (Object)Lit393, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 12, (Object)Lit394, 4097);
+        this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 13, (Object)Lit395, 4097);
+        this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 14, (Object)"process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 15, (Object)Lit396, 16388);
+        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 16, (Object)Lit397, 16388);
+        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 17, (Object)Lit398, 8194);
+        // Unnamed procedures get a null name and take no arguments; this first one is also tagged
+        // with a source-location property.
+        anonymousProcedure1 = new ModuleMethod((ModuleBody)frame, 18, (Object)null, 0);
+        anonymousProcedure1.setProperty("source-location", "/tmp/runtime4170949087507146674.scm:622");
+        // $define is named by a string and takes no arguments; from here the selectors rise by
+        // one, and each number must stay paired with the same body in the frame.
+        this.$define = new ModuleMethod((ModuleBody)frame, 19, "$define", 0);
+        anonymousProcedure2 = new ModuleMethod((ModuleBody)frame, 20, (Object)null, 0);
+        this.Screen1$BackPressed = new ModuleMethod((ModuleBody)frame, 21, (Object)Lit21, 0);
+        anonymousProcedure3 = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
+        anonymousProcedure4 = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
+        // From here each button click handler is preceded by two unnamed thunks, for example
+        // selectors 24 and 25 before Button2$Click at 26. Inserting a procedure means renumbering
+        // every later selector here and in the frame's matching case.
+        anonymousProcedure5 = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
+        anonymousProcedure6 = new ModuleMethod((ModuleBody)frame, 25, (Object)null, 0);
+        this.Button2$Click = new ModuleMethod((ModuleBody)frame, 26, (Object)Lit45, 0);
+        anonymousProcedure7 = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
+        anonymousProcedure8 = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
+        this.Button3$Click = new ModuleMethod((ModuleBody)frame, 29, (Object)Lit56, 0);
+        anonymousProcedure9 = new ModuleMethod((ModuleBody)frame, 30, (Object)null, 0);
+        anonymousProcedure10 = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
+        this.Button4$Click = new ModuleMethod((ModuleBody)frame, 32, (Object)Lit66, 0);
+        anonymousProcedure11 = new ModuleMethod((ModuleBody)frame, 33, (Object)null, 0);
+        anonymousProcedure12 = new ModuleMethod((ModuleBody)frame, 34, (Object)null, 0);
+        this.Button5$Click = new ModuleMethod((ModuleBody)frame, 35, (Object)Lit76, 0);
+        anonymousProcedure13 = new ModuleMethod((ModuleBody)frame, 36, (Object)null, 0);
+        anonymousProcedure14 = new ModuleMethod((ModuleBody)frame, 37, (Object)null, 0);
+        this.Button6$Click = new ModuleMethod((ModuleBody)frame, 38, (Object)Lit86, 0);
+        anonymousProcedure15 = new ModuleMethod((ModuleBody)frame, 39, (Object)null, 0);
+        anonymousProcedure16 = new ModuleMethod((ModuleBody)frame, 40, (Object)null, 0);
+        this.Button7$Click = new ModuleMethod((ModuleBody)frame, 41, (Object)Lit96, 0);
+        anonymousProcedure17 = new ModuleMethod((ModuleBody)frame, 42, (Object)null, 0);
+        anonymousProcedure18 = new ModuleMethod((ModuleBody)frame, 43, (Object)null, 0);
+        this.Button8$Click = new ModuleMethod((ModuleBody)frame, 44, (Object)Lit106, 0);
+        anonymousProcedure19 = new ModuleMethod((ModuleBody)frame, 45, (Object)null, 0);
+        anonymousProcedure20 = new ModuleMethod((ModuleBody)frame, 46, (Object)null, 0);
+        this.Button9$Click = new ModuleMethod((ModuleBody)frame, 47, (Object)Lit116, 0);
+        anonymousProcedure21 = new ModuleMethod((ModuleBody)frame, 48, (Object)null, 0);
+        anonymousProcedure22 = new ModuleMethod((ModuleBody)frame, 49, (Object)null, 0);
+        this.Button10$Click = new ModuleMethod((ModuleBody)frame, 50, (Object)Lit126, 0);
+        anonymousProcedure23 = new ModuleMethod((ModuleBody)frame, 51, (Object)null, 0);
+        anonymousProcedure24 = new ModuleMethod((ModuleBody)frame, 52, (Object)null, 0);
+        this.Button11$Click = new ModuleMethod((ModuleBody)frame, 53, (Object)Lit136, 0);
+        anonymousProcedure25 = new ModuleMethod((ModuleBody)frame, 54, (Object)null, 0);
+        anonymousProcedure26 = new ModuleMethod((ModuleBody)frame, 55, (Object)null, 0);
+        this.Button12$Click = new ModuleMethod((ModuleBody)frame, 56, (Object)Lit146, 0);
+        anonymousProcedure27 = new ModuleMethod((ModuleBody)frame, 57, (Object)null, 0);
+        anonymousProcedure28 = new ModuleMethod((ModuleBody)frame, 58, (Object)null, 0);
+        this.Button13$Click = new ModuleMethod((ModuleBody)frame, 59, (Object)Lit156, 0);
+        anonymousProcedure29 = new ModuleMethod((ModuleBody)frame, 60, (Object)null, 0);
+        anonymousProcedure30 = new ModuleMethod((ModuleBody)frame, 61, (Object)null, 0);
+        this.Button14$Click = new ModuleMethod((ModuleBody)frame, 62, (Object)Lit166, 0);
+        anonymousProcedure31 = new ModuleMethod((ModuleBody)frame, 63, (Object)null, 0);
+        anonymousProcedure32 = new ModuleMethod((ModuleBody)frame, 64, (Object)null, 0);
+        this.Button15$Click = new ModuleMethod((ModuleBody)frame, 65, (Object)Lit176, 0);
+        anonymousProcedure33 = new ModuleMethod((ModuleBody)frame, 66, (Object)null, 0);
+        anonymousProcedure34 = new ModuleMethod((ModuleBody)frame, 67, (Object)null, 0);
+        this.Button16$Click = new ModuleMethod((ModuleBody)frame, 68, (Object)Lit186, 0);
+        anonymousProcedure35 = new ModuleMethod((ModuleBody)frame, 69, (Object)null, 0);
+        anonymousProcedure36 = new ModuleMethod((ModuleBody)frame, 70, (Object)null, 0);
+        this.Button17$Click = new ModuleMethod((ModuleBody)frame, 71, (Object)Lit196, 0);
+        anonymousProcedure37 = new ModuleMethod((ModuleBody)frame, 72, (Object)null, 0);
+        anonymousProcedure38 = new ModuleMethod((ModuleBody)frame, 73, (Object)null, 0);
+        this.Button18$Click = new ModuleMethod((ModuleBody)frame, 74, (Object)Lit206, 0);
+        anonymousProcedure39 = new ModuleMethod((ModuleBody)frame, 75, (Object)null, 0);
+        anonymousProcedure40 = new ModuleMethod((ModuleBody)frame, 76, (Object)null, 0);
+        this.Button19$Click = new ModuleMethod((ModuleBody)frame, 77, (Object)Lit216, 0);
+        anonymousProcedure41 = new ModuleMethod((ModuleBody)frame, 78, (Object)null, 0);
+        anonymousProcedure42 = new ModuleMethod((ModuleBody)frame, 79, (Object)null, 0);
+        this.Button20$Click = new ModuleMethod((ModuleBody)frame, 80, (Object)Lit226, 0);
+        anonymousProcedure43 = new ModuleMethod((ModuleBody)frame, 81, (Object)null, 0);
+        anonymousProcedure44 = new ModuleMethod((ModuleBody)frame, 82, (Object)null, 0);
+        this.Button21$Click = new ModuleMethod((ModuleBody)frame, 83, (Object)Lit236, 0);
+        anonymousProcedure45 = new ModuleMethod((ModuleBody)frame, 84, (Object)null, 0);
+        anonymousProcedure46 = new ModuleMethod((ModuleBody)frame, 85, (Object)null, 0);
+        this.Button22$Click = new ModuleMethod((ModuleBody)frame, 86, (Object)Lit246, 0);
+        anonymousProcedure47 = new ModuleMethod((ModuleBody)frame, 87, (Object)null, 0);
+        anonymousProcedure48 = new ModuleMethod((ModuleBody)frame, 88, (Object)null, 0);
+        this.Button23$Click = new ModuleMethod((ModuleBody)frame, 89, (Object)Lit256, 0);
+        anonymousProcedure49 = new ModuleMethod((ModuleBody)frame, 90, (Object)null, 0);
+        anonymousProcedure50 = new ModuleMethod((ModuleBody)frame, 91, (Object)null, 0);
+        this.Button24$Click = new ModuleMethod((ModuleBody)frame, 92, (Object)Lit266, 0);
+        anonymousProcedure51 = new ModuleMethod((ModuleBody)frame, 93, (Object)null, 0);
+        anonymousProcedure52 = new ModuleMethod((ModuleBody)frame, 94, (Object)null, 0);
+        this.Button25$Click = new ModuleMethod((ModuleBody)frame, 95, (Object)Lit276, 0);
+        anonymousProcedure53 = new ModuleMethod((ModuleBody)frame, 96, (Object)null, 0);
+        anonymousProcedure54 = new ModuleMethod((ModuleBody)frame, 97, (Object)null, 0);
+        this.Button26$Click = new ModuleMethod((ModuleBody)frame, 98, (Object)Lit286, 0);
+        anonymousProcedure55 = new ModuleMethod((ModuleBody)frame, 99, (Object)null, 0);
+        anonymousProcedure56 = new ModuleMethod((ModuleBody)frame, 100, (Object)null, 0);
+        this.Button27$Click = new ModuleMethod((ModuleBody)frame, 101, (Object)Lit296, 0);
+        anonymousProcedure57 = new ModuleMethod((ModuleBody)frame, 102, (Object)null, 0);
+        anonymousProcedure58 = new ModuleMethod((ModuleBody)frame, 103, (Object)null, 0);
+        this.Button28$Click = new ModuleMethod((ModuleBody)frame, 104, (Object)Lit306, 0);
+        anonymousProcedure59 = new ModuleMethod((ModuleBody)frame, 105, (Object)null, 0);
+        anonymousProcedure60 = new ModuleMethod((ModuleBody)frame, 106, (Object)null, 0);
+        this.Button29$Click = new ModuleMethod((ModuleBody)frame, 107, (Object)Lit316, 0);
+        anonymousProcedure61 = new ModuleMethod((ModuleBody)frame, 108, (Object)null, 0);
+        anonymousProcedure62 = new ModuleMethod((ModuleBody)frame, 109, (Object)null, 0);
+        this.Button30$Click = new ModuleMethod((ModuleBody)frame, 110, (Object)Lit326, 0);
+        anonymousProcedure63 = new ModuleMethod((ModuleBody)frame, 111, (Object)null, 0);
+        anonymousProcedure64 = new ModuleMethod((ModuleBody)frame, 112, (Object)null, 0);
+        this.Button31$Click = new ModuleMethod((ModuleBody)frame, 113, (Object)Lit336, 0);
+        anonymousProcedure65 = new ModuleMethod((ModuleBody)frame, 114, (Object)null, 0);
+        anonymousProcedure66 = new ModuleMethod((ModuleBody)frame, 115, (Object)null, 0);
+        this.Button32$Click = new ModuleMethod((ModuleBody)frame, 116, (Object)Lit346, 0);
+        anonymousProcedure67 = new ModuleMethod((ModuleBody)frame, 117, (Object)null, 0);
+        anonymousProcedure68 = new ModuleMethod((ModuleBody)frame, 118, (Object)null, 0);
+        this.Button33$Click = new ModuleMethod((ModuleBody)frame, 119, (Object)Lit356, 0);
+        anonymousProcedure69 = new ModuleMethod((ModuleBody)frame, 120, (Object)null, 0);
+        anonymousProcedure70 = new ModuleMethod((ModuleBody)frame, 121, (Object)null, 0);
+        // Selectors 120 to 123 create four unnamed thunks before Button34$Click, which breaks the
+        // two-per-button rhythm, so a selector cannot be inferred from its position alone.
+        anonymousProcedure71 = new ModuleMethod((ModuleBody)frame, 122, (Object)null, 0);
+        anonymousProcedure72 = new ModuleMethod((ModuleBody)frame, 123, (Object)null, 0);
+        this.Button34$Click = new ModuleMethod((ModuleBody)frame, 124, (Object)Lit369, 0);
+        anonymousProcedure73 = new ModuleMethod((ModuleBody)frame, 125, (Object)null, 0);
+        anonymousProcedure74 = new ModuleMethod((ModuleBody)frame, 126, (Object)null, 0);
+        this.Button35$Click = new ModuleMethod((ModuleBody)frame, 127, (Object)Lit377, 0);
+        // Notifier1$AfterChoosing is the only event handler here with a nonzero count: 4097 means
+        // it takes exactly one argument, while every click handler takes none.
+        this.Notifier1$AfterChoosing = new ModuleMethod((ModuleBody)frame, 128, (Object)Lit383, 4097);
+    }
+
+    /**
+     * Supplies Boolean.FALSE as the second argument of the two-argument lookup, so every caller
+     * that omits it gets the same value in that slot.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the module body with its top-level results discarded, then always goes through cleanup,
+     * whether or not the body failed.
+     */
+    @Override
+    public void run() {
+        Throwable throwable;
+        // CallContext.getInstance returns the current thread's context, so swapping its consumer
+        // affects only this thread.
+        CallContext callContext = CallContext.getInstance();
+        // Saves the caller's consumer so it can be restored after the body runs.
+        Consumer consumer = callContext.consumer;
+        // VoidConsumer drops any values the body produces, which keeps them out of the caller's
+        // output.
+        callContext.consumer = VoidConsumer.instance;
+        try {
+            this.run(callContext);
+            throwable = null;
+        }
+        catch (Throwable throwable2) {
+            throwable = throwable2;
+        }
+        // runCleanup receives the saved consumer and the caught throwable, which is null on
+        // success; it restores the consumer and passes on any failure.
+        ModuleBody.runCleanup((CallContext)callContext, (Throwable)throwable, (Consumer)consumer);
+    }
+
+    /**
+     * The module body: makes the form environment and the global variable environment, empties
+     * the four pending lists, queues the screen properties, binds each event handler and queues
+     * its event, and queues every component with its container, class and init thunk, all for
+     * $define to drain.
+     */
+    public void run(CallContext $ctx) {
+        String formName = misc.symbol$To$String(Lit0);
+        this.form$Mnenvironment = Environment.make(formName);
+        this.global$Mnvar$Mnenvironment = Environment.make(formName + "-global-vars");
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormDoAfterCreation(new Promise(anonymousProcedure2));
+        addToFormEnvironment(Lit21, this.Screen1$BackPressed);
+        addToEvents(Lit0, Lit22);
+        addToComponents(Lit0, Lit27, Lit24, anonymousProcedure4);
+        addToComponents(Lit0, Lit30, Lit29, Boolean.FALSE);
+        addToComponents(Lit0, Lit43, Lit32, anonymousProcedure6);
+        addToFormEnvironment(Lit45, this.Button2$Click);
+        addToEvents(Lit32, Lit46);
+        addToComponents(Lit0, Lit49, Lit48, Boolean.FALSE);
+        addToComponents(Lit0, Lit54, Lit51, anonymousProcedure8);
+        addToFormEnvironment(Lit56, this.Button3$Click);
+        addToEvents(Lit51, Lit46);
+        addToComponents(Lit0, Lit59, Lit58, Boolean.FALSE);
+        addToComponents(Lit0, Lit64, Lit61, anonymousProcedure10);
+        addToFormEnvironment(Lit66, this.Button4$Click);
+        addToEvents(Lit61, Lit46);
+        addToComponents(Lit0, Lit69, Lit68, Boolean.FALSE);
+        addToComponents(Lit0, Lit74, Lit71, anonymousProcedure12);
+        addToFormEnvironment(Lit76, this.Button5$Click);
+        addToEvents(Lit71, Lit46);
+        addToComponents(Lit0, Lit79, Lit78, Boolean.FALSE);
+        addToComponents(Lit0, Lit84, Lit81, anonymousProcedure14);
+        addToFormEnvironment(Lit86, this.Button6$Click);
+        addToEvents(Lit81, Lit46);
+        addToComponents(Lit0, Lit89, Lit88, Boolean.FALSE);
+        addToComponents(Lit0, Lit94, Lit91, anonymousProcedure16);
+        addToFormEnvironment(Lit96, this.Button7$Click);
+        addToEvents(Lit91, Lit46);
+        addToComponents(Lit0, Lit99, Lit98, Boolean.FALSE);
+        addToComponents(Lit0, Lit104, Lit101, anonymousProcedure18);
+        addToFormEnvironment(Lit106, this.Button8$Click);
+        addToEvents(Lit101, Lit46);
+        addToComponents(Lit0, Lit109, Lit108, Boolean.FALSE);
+        addToComponents(Lit0, Lit114, Lit111, anonymousProcedure20);
+        addToFormEnvironment(Lit116, this.Button9$Click);
+        addToEvents(Lit111, Lit46);
+        addToComponents(Lit0, Lit119, Lit118, Boolean.FALSE);
+        addToComponents(Lit0, Lit124, Lit121, anonymousProcedure22);
+        addToFormEnvironment(Lit126, this.Button10$Click);
+        addToEvents(Lit121, Lit46);
+        addToComponents(Lit0, Lit129, Lit128, Boolean.FALSE);
+        addToComponents(Lit0, Lit134, Lit131, anonymousProcedure24);
+        addToFormEnvironment(Lit136, this.Button11$Click);
+        addToEvents(Lit131, Lit46);
+        addToComponents(Lit0, Lit139, Lit138, Boolean.FALSE);
+        addToComponents(Lit0, Lit144, Lit141, anonymousProcedure26);
+        addToFormEnvironment(Lit146, this.Button12$Click);
+        addToEvents(Lit141, Lit46);
+        addToComponents(Lit0, Lit149, Lit148, Boolean.FALSE);
+        addToComponents(Lit0, Lit154, Lit151, anonymousProcedure28);
+        addToFormEnvironment(Lit156, this.Button13$Click);
+        addToEvents(Lit151, Lit46);
+        addToComponents(Lit0, Lit159, Lit158, Boolean.FALSE);
+        addToComponents(Lit0, Lit164, Lit161, anonymousProcedure30);
+        addToFormEnvironment(Lit166, this.Button14$Click);
+        addToEvents(Lit161, Lit46);
+        addToComponents(Lit0, Lit169, Lit168, Boolean.FALSE);
+        addToComponents(Lit0, Lit174, Lit171, anonymousProcedure32);
+        addToFormEnvironment(Lit176, this.Button15$Click);
+        addToEvents(Lit171, Lit46);
+        addToComponents(Lit0, Lit179, Lit178, Boolean.FALSE);
+        addToComponents(Lit0, Lit184, Lit181, anonymousProcedure34);
+        addToFormEnvironment(Lit186, this.Button16$Click);
+        addToEvents(Lit181, Lit46);
+        addToComponents(Lit0, Lit189, Lit188, Boolean.FALSE);
+        addToComponents(Lit0, Lit194, Lit191, anonymousProcedure36);
+        addToFormEnvironment(Lit196, this.Button17$Click);
+        addToEvents(Lit191, Lit46);
+        addToComponents(Lit0, Lit199, Lit198, Boolean.FALSE);
+        addToComponents(Lit0, Lit204, Lit201, anonymousProcedure38);
+        addToFormEnvironment(Lit206, this.Button18$Click);
+        addToEvents(Lit201, Lit46);
+        addToComponents(Lit0, Lit209, Lit208, Boolean.FALSE);
+        addToComponents(Lit0, Lit214, Lit211, anonymousProcedure40);
+        addToFormEnvironment(Lit216, this.Button19$Click);
+        addToEvents(Lit211, Lit46);
+        addToComponents(Lit0, Lit219, Lit218, Boolean.FALSE);
+        addToComponents(Lit0, Lit224, Lit221, anonymousProcedure42);
+        addToFormEnvironment(Lit226, this.Button20$Click);
+        addToEvents(Lit221, Lit46);
+        addToComponents(Lit0, Lit229, Lit228, Boolean.FALSE);
+        addToComponents(Lit0, Lit234, Lit231, anonymousProcedure44);
+        addToFormEnvironment(Lit236, this.Button21$Click);
+        addToEvents(Lit231, Lit46);
+        addToComponents(Lit0, Lit239, Lit238, Boolean.FALSE);
+        addToComponents(Lit0, Lit244, Lit241, anonymousProcedure46);
+        addToFormEnvironment(Lit246, this.Button22$Click);
+        addToEvents(Lit241, Lit46);
+        addToComponents(Lit0, Lit249, Lit248, Boolean.FALSE);
+        addToComponents(Lit0, Lit254, Lit251, anonymousProcedure48);
+        addToFormEnvironment(Lit256, this.Button23$Click);
+        addToEvents(Lit251, Lit46);
+        addToComponents(Lit0, Lit259, Lit258, Boolean.FALSE);
+        addToComponents(Lit0, Lit264, Lit261, anonymousProcedure50);
+        addToFormEnvironment(Lit266, this.Button24$Click);
+        addToEvents(Lit261, Lit46);
+        addToComponents(Lit0, Lit269, Lit268, Boolean.FALSE);
+        addToComponents(Lit0, Lit274, Lit271, anonymousProcedure52);
+        addToFormEnvironment(Lit276, this.Button25$Click);
+        addToEvents(Lit271, Lit46);
+        addToComponents(Lit0, Lit279, Lit278, Boolean.FALSE);
+        addToComponents(Lit0, Lit284, Lit281, anonymousProcedure54);
+        addToFormEnvironment(Lit286, this.Button26$Click);
+        addToEvents(Lit281, Lit46);
+        addToComponents(Lit0, Lit289, Lit288, Boolean.FALSE);
+        addToComponents(Lit0, Lit294, Lit291, anonymousProcedure56);
+        addToFormEnvironment(Lit296, this.Button27$Click);
+        addToEvents(Lit291, Lit46);
+        addToComponents(Lit0, Lit299, Lit298, Boolean.FALSE);
+        addToComponents(Lit0, Lit304, Lit301, anonymousProcedure58);
+        addToFormEnvironment(Lit306, this.Button28$Click);
+        addToEvents(Lit301, Lit46);
+        addToComponents(Lit0, Lit309, Lit308, Boolean.FALSE);
+        addToComponents(Lit0, Lit314, Lit311, anonymousProcedure60);
+        addToFormEnvironment(Lit316, this.Button29$Click);
+        addToEvents(Lit311, Lit46);
+        addToComponents(Lit0, Lit319, Lit318, Boolean.FALSE);
+        addToComponents(Lit0, Lit324, Lit321, anonymousProcedure62);
+        addToFormEnvironment(Lit326, this.Button30$Click);
+        addToEvents(Lit321, Lit46);
+        addToComponents(Lit0, Lit329, Lit328, Boolean.FALSE);
+        addToComponents(Lit0, Lit334, Lit331, anonymousProcedure64);
+        addToFormEnvironment(Lit336, this.Button31$Click);
+        addToEvents(Lit331, Lit46);
+        addToComponents(Lit0, Lit339, Lit338, Boolean.FALSE);
+        addToComponents(Lit0, Lit344, Lit341, anonymousProcedure66);
+        addToFormEnvironment(Lit346, this.Button32$Click);
+        addToEvents(Lit341, Lit46);
+        addToComponents(Lit0, Lit349, Lit348, Boolean.FALSE);
+        addToComponents(Lit0, Lit354, Lit351, anonymousProcedure68);
+        addToFormEnvironment(Lit356, this.Button33$Click);
+        addToEvents(Lit351, Lit46);
+        addToComponents(Lit0, Lit360, Lit358, anonymousProcedure70);
+        addToComponents(Lit358, Lit363, Lit362, Boolean.FALSE);
+        addToComponents(Lit358, Lit367, Lit365, anonymousProcedure72);
+        addToFormEnvironment(Lit369, this.Button34$Click);
+        addToEvents(Lit365, Lit46);
+        addToComponents(Lit358, Lit372, Lit371, Boolean.FALSE);
+        addToComponents(Lit358, Lit375, Lit374, anonymousProcedure74);
+        addToFormEnvironment(Lit377, this.Button35$Click);
+        addToEvents(Lit374, Lit46);
+        addToComponents(Lit0, Lit379, Lit18, Boolean.FALSE);
+        addToFormEnvironment(Lit383, this.Notifier1$AfterChoosing);
+        addToEvents(Lit18, Lit384);
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the original throwable, checked or not,
+        // propagates unchanged. The RuntimeException return type lets a caller write throw
+        // rethrow$(e) to satisfy flow analysis, though no value is ever returned.
+        throw (T) thrown;
     }
 }

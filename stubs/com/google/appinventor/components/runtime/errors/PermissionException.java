@@ -1,0 +1,18 @@
+/*
+ * Stand-in for App Inventor's PermissionException: what a component throws when it needs an
+ * Android permission that the app was not given.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Permission " + permissionNeeded + " is needed");
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.Promise: a delayed value, computed by its thunk the first time
+ * it is forced and kept from then on.
+ */
+package gnu.mapping;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
