@@ -2769,11 +2769,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Passes "no32" as the target screen name, the same name Button32$Click passes.
+     * Passes "no33" as the target screen name, the screen of this button, as every button N
+     * opens "noN".
      */
     public Object Button33$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no32"), Lit355,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no33"), Lit355,
                 "open another screen");
     }
 
