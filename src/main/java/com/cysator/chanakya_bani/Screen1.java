@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit125;
     /**
      * Row-anchor and height values come in numbered pairs, one pair per image button.
-     * rowAnchorValueN and heightValueN are read only by setImageButtonN and its Copy twin.
+     * Each pair, such as Lit33 and Lit40 for Button2, is read only by that button's Setup and Init.
      */
     static final IntNum Lit123;
     static final IntNum Lit122;
@@ -341,12 +341,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit51;
     static final PairWithPosition Lit44;
     /**
-     * Lit42, Lit38, Lit35 and Lit26 are shared by all nine image
+     * Lit42, Lit38, Lit35 and Lit26 are shared by all the numbered image
      * buttons. Changing one of them changes every button at once.
      */
     /**
-     * The four shared values (second, third, fourth and sixth) are written unchanged into all eleven
-     * components, so changing one of them changes every component at once.
+     * The four shared values (second, third, fourth and sixth) are written unchanged into all the
+     * numbered buttons, so changing one of them changes every component at once.
      */
     static final IntNum Lit42;
     /**
@@ -359,8 +359,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit38;
     static final SimpleSymbol Lit37;
     /**
-     * Property that receives the image file name. For example, button 10 gets "10.png" and button 20
-     * gets "20.png"; the number in the file name matches the button number throughout.
+     * Property that receives the image file name. For example, Button11 gets "10.png" and Button21
+     * gets "20.png"; the number in the file name is one less than the button's number throughout.
      */
     static final SimpleSymbol Lit36;
     static final IntNum Lit35;
@@ -368,8 +368,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit33;
     static final SimpleSymbol Lit32;
     /**
-     * Lit26 is used as the width of image buttons 1 to 9. resetImageButton0 and
-     * resetImageButton0Copy also use it as the value for Lit24's Lit25.
+     * Lit26 is used as the width of the numbered image buttons. horizontalArrangement47Setup and
+     * horizontalArrangement47Init also use it as the value for Lit24's Lit25.
      */
     /**
      * Lit26, Lit35, Lit38 and Lit42 are each paired with their own property symbol and written
@@ -483,8 +483,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit225;
     static final IntNum Lit232;
     /**
-     * Component 20 gets a name and its own two values but no click location field, and there is no
-     * Button20$Click handler.
+     * Lit231 to Lit233 are Button21's name and its own two values.
      */
     static final IntNum Lit233;
     static final PairWithPosition Lit255;
@@ -498,7 +497,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit235;
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit1;
-    // The literals that no piece declares under a name of its own.
+    // The remaining literals.
     static final SimpleSymbol Lit21;
     static final SimpleSymbol Lit22;
     static final FString Lit23;
@@ -1415,15 +1414,15 @@ public class Screen1 extends Form implements Runnable {
    * Sets only one property, Lit24's Lit25, to Lit26. The result of that single
    * setter call is returned.
    */
-  static Object resetImageButton0() throws Throwable {
+  static Object horizontalArrangement47Setup() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit9);
   }
 
   /**
-   * Makes the same single assignment as resetImageButton0, so calling both leaves Lit24 in
+   * Makes the same single assignment as horizontalArrangement47Setup, so calling both leaves Lit24 in
    * the same state as calling either one.
    */
-  static Object resetImageButton0Copy() throws Throwable {
+  static Object horizontalArrangement47Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit26, Lit9);
   }
 
@@ -1432,11 +1431,11 @@ public class Screen1 extends Form implements Runnable {
    * row anchor and slot. Only Lit33, Lit40 and the image name are specific to
    * this button. The slot assignment's result is returned.
    */
-  static Object setImageButton1() throws Throwable {
+  static Object button2Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit7, Lit33, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit35, Lit9);
-      // Image names follow a two-digit pattern, so button 1 uses "01.png" and button 9 uses
+      // Image names follow a two-digit pattern, so Button2 uses "01.png" and Button10 uses
       // "09.png". The pattern is kept by the literals only, and nothing here builds the names.
       runtime.setAndCoerceProperty$Ex(Lit32, Lit36, "01.png", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit37, Lit38, Lit9);
@@ -1445,10 +1444,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats every assignment of setImageButton1 with the same values. Running it after
-   * setImageButton1 leaves the button unchanged.
+   * Repeats every assignment of button2Setup with the same values. Running it after
+   * button2Setup leaves the button unchanged.
    */
-  static Object setImageButton1Copy() throws Throwable {
+  static Object button2Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit7, Lit33, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit35, Lit9);
@@ -1473,10 +1472,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same seven-step sequence as setImageButton1, but with Lit52, Lit53 and
+   * Same seven-step sequence as button2Setup, but with Lit52, Lit53 and
    * "02.png". The shared width, font size, alignment and slot values are unchanged.
    */
-  static Object setImageButton2() throws Throwable {
+  static Object button3Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit7, Lit52, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit35, Lit9);
@@ -1487,9 +1486,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Copy of setImageButton2 with identical values and order.
+   * Copy of button3Setup with identical values and order.
    */
-  static Object setImageButton2Copy() throws Throwable {
+  static Object button3Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit7, Lit52, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit35, Lit9);
@@ -1513,7 +1512,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets Lit61 from Lit62, Lit63 and "03.png", plus the shared values.
    */
-  static Object setImageButton3() throws Throwable {
+  static Object button4Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit7, Lit62, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit61, Lit25, Lit35, Lit9);
@@ -1524,9 +1523,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats setImageButton3 exactly, so calling it after setImageButton3 changes nothing.
+   * Repeats button4Setup exactly, so calling it after button4Setup changes nothing.
    */
-  static Object setImageButton3Copy() throws Throwable {
+  static Object button4Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit61, Lit7, Lit62, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit61, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit61, Lit25, Lit35, Lit9);
@@ -1550,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets Lit71 from Lit72, Lit73 and "04.png", plus the shared values.
    */
-  static Object setImageButton4() throws Throwable {
+  static Object button5Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit7, Lit72, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit25, Lit35, Lit9);
@@ -1561,9 +1560,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same assignments as setImageButton4, in the same order.
+   * Same assignments as button5Setup, in the same order.
    */
-  static Object setImageButton4Copy() throws Throwable {
+  static Object button5Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit7, Lit72, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit25, Lit35, Lit9);
@@ -1586,7 +1585,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets Lit81 from Lit82, Lit83 and "05.png", plus the shared values.
    */
-  static Object setImageButton5() throws Throwable {
+  static Object button6Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit81, Lit7, Lit82, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Lit35, Lit9);
@@ -1597,9 +1596,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Duplicate sequence of setImageButton5.
+   * Duplicate sequence of button6Setup.
    */
-  static Object setImageButton5Copy() throws Throwable {
+  static Object button6Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit81, Lit7, Lit82, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Lit35, Lit9);
@@ -1622,7 +1621,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets Lit91 from Lit92, Lit93 and "06.png", plus the shared values.
    */
-  static Object setImageButton6() throws Throwable {
+  static Object button7Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit7, Lit92, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit25, Lit35, Lit9);
@@ -1633,9 +1632,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same seven assignments as setImageButton6.
+   * Same seven assignments as button7Setup.
    */
-  static Object setImageButton6Copy() throws Throwable {
+  static Object button7Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit7, Lit92, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit25, Lit35, Lit9);
@@ -1658,7 +1657,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets Lit101 from Lit102, Lit103 and "07.png", plus the shared values.
    */
-  static Object setImageButton7() throws Throwable {
+  static Object button8Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit7, Lit102, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit35, Lit9);
@@ -1669,9 +1668,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setImageButton7 step for step.
+   * Mirrors button8Setup step for step.
    */
-  static Object setImageButton7Copy() throws Throwable {
+  static Object button8Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit7, Lit102, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit35, Lit9);
@@ -1694,7 +1693,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets Lit111 from Lit112, Lit113 and "08.png", plus the shared values.
    */
-  static Object setImageButton8() throws Throwable {
+  static Object button9Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit7, Lit112, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit25, Lit35, Lit9);
@@ -1705,9 +1704,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same assignments as setImageButton8.
+   * Same assignments as button9Setup.
    */
-  static Object setImageButton8Copy() throws Throwable {
+  static Object button9Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit7, Lit112, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit25, Lit35, Lit9);
@@ -1728,10 +1727,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets Lit121 from Lit122, Lit123 and "09.png", plus the shared values. It
-   * is the last image-button setup in this class.
+   * Sets Lit121 from Lit122, Lit123 and "09.png", plus the shared values.
    */
-  static Object setImageButton9() throws Throwable {
+  static Object button10Setup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit7, Lit122, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit121, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit35, Lit9);
@@ -1742,9 +1740,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats setImageButton9 with identical values.
+   * Repeats button10Setup with identical values.
    */
-  static Object setImageButton9Copy() throws Throwable {
+  static Object button10Init() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit7, Lit122, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit121, Lit34, Lit26, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit35, Lit9);
@@ -1755,8 +1753,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "no10". It is the only two-digit target name, and no setImageButton10
-   * method exists alongside it.
+   * Opens the screen named "no10".
    */
   public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
@@ -1797,12 +1794,12 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button20$Click;
 
   /**
-   * Writes seven properties to button 10 in a fixed order and returns the result of the last
+   * Writes seven properties to Button11 in a fixed order and returns the result of the last
    * write. The calls are independent, so if one throws, the writes before it stay applied and the
    * ones after it never happen. For example, a failure on the image write leaves Lit7, Lit34 and
    * Lit25 set while Lit37, Lit39 and Lit41 keep their earlier values.
    */
-  static Object applyButton10Properties()
+  static Object button11Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit7, Lit132, Lit9);
@@ -1819,11 +1816,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyButton10Properties call for call, with the same values in the same order, so
-   * running both leaves button 10 exactly as running either once would. Any value edited in one
+   * Repeats button11Setup call for call, with the same values in the same order, so
+   * running both leaves Button11 exactly as running either once would. Any value edited in one
    * must be edited in the other.
    */
-  static Object applyButton10PropertiesAgain()
+  static Object button11Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit7, Lit132, Lit9);
@@ -1851,10 +1848,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as button 10, but with button 11's own Lit7 and Lit39 numbers and the image
+   * Same sequence as Button11, but with Button12's own Lit7 and Lit39 numbers and the image
    * "11.png"; Lit34, Lit25, Lit37 and Lit41 take the shared values.
    */
-  static Object applyButton11Properties()
+  static Object button12Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit7, Lit142, Lit9);
@@ -1867,10 +1864,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyButton11Properties write for write; the two must change together or the second
+   * Repeats button12Setup write for write; the two must change together or the second
    * call would undo edits made to the first.
    */
-  static Object applyButton11PropertiesAgain()
+  static Object button12Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit7, Lit142, Lit9);
@@ -1883,10 +1880,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Applies button 12's values. Only the component symbol, the Lit7 and Lit39 numbers and the
-   * image name differ from the button 11 version.
+   * Applies Button13's values. Only the component symbol, the Lit7 and Lit39 numbers and the
+   * image name differ from the Button12 version.
    */
-  static Object applyButton12Properties()
+  static Object button13Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit7, Lit152, Lit9);
@@ -1899,10 +1896,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as applyButton12Properties, in the same order, so the second run changes nothing
+   * Same writes as button13Setup, in the same order, so the second run changes nothing
    * the first already set.
    */
-  static Object applyButton12PropertiesAgain()
+  static Object button13Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit7, Lit152, Lit9);
@@ -1926,10 +1923,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button 13's writes. The image is set fourth, after Lit7, Lit34 and Lit25, so a failed
+   * Button14's writes. The image is set fourth, after Lit7, Lit34 and Lit25, so a failed
    * conversion of "13.png" stops before Lit37 is written.
    */
-  static Object applyButton13Properties()
+  static Object button14Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit7, Lit162, Lit9);
@@ -1942,9 +1939,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeat of applyButton13Properties with identical arguments.
+   * Repeat of button14Setup with identical arguments.
    */
-  static Object applyButton13PropertiesAgain()
+  static Object button14Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit7, Lit162, Lit9);
@@ -1968,10 +1965,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button 14's writes, pairing Lit172 and Lit173 with the shared values
+   * Button15's writes, pairing Lit172 and Lit173 with the shared values
    * and the image "14.png".
    */
-  static Object applyButton14Properties()
+  static Object button15Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit7, Lit172, Lit9);
@@ -1984,10 +1981,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeat of applyButton14Properties, returning the Lit41 write's result just as the first
+   * Repeat of button15Setup, returning the Lit41 write's result just as the first
    * version does.
    */
-  static Object applyButton14PropertiesAgain()
+  static Object button15Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit171, Lit7, Lit172, Lit9);
@@ -2011,10 +2008,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button 15's writes; every numeric value goes through Lit9, and only the image uses
+   * Button16's writes; every numeric value goes through Lit9, and only the image uses
    * Lit6.
    */
-  static Object applyButton15Properties()
+  static Object button16Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit7, Lit182, Lit9);
@@ -2027,9 +2024,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeat of applyButton15Properties with the same seven writes.
+   * Repeat of button16Setup with the same seven writes.
    */
-  static Object applyButton15PropertiesAgain()
+  static Object button16Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit181, Lit7, Lit182, Lit9);
@@ -2052,9 +2049,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button 16's writes, with the image "16.png" and button 16's own Lit7 and Lit39 numbers.
+   * Button17's writes, with the image "16.png" and Button17's own Lit7 and Lit39 numbers.
    */
-  static Object applyButton16Properties()
+  static Object button17Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit7, Lit192, Lit9);
@@ -2067,9 +2064,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeat of applyButton16Properties; keep both in step when a value changes.
+   * Repeat of button17Setup; keep both in step when a value changes.
    */
-  static Object applyButton16PropertiesAgain()
+  static Object button17Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit7, Lit192, Lit9);
@@ -2093,10 +2090,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button 17's writes. As everywhere here, the component symbol is the first argument and selects
+   * Button18's writes. As everywhere here, the component symbol is the first argument and selects
    * which button receives all seven values.
    */
-  static Object applyButton17Properties()
+  static Object button18Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit7, Lit202, Lit9);
@@ -2109,9 +2106,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeat of applyButton17Properties, identical down to the image name "17.png".
+   * Repeat of button18Setup, identical down to the image name "17.png".
    */
-  static Object applyButton17PropertiesAgain()
+  static Object button18Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit7, Lit202, Lit9);
@@ -2134,9 +2131,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button 18's writes, pairing Lit212 and Lit213 with the shared values.
+   * Button19's writes, pairing Lit212 and Lit213 with the shared values.
    */
-  static Object applyButton18Properties()
+  static Object button19Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit212, Lit9);
@@ -2149,9 +2146,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeat of applyButton18Properties; it returns the Lit41 write's result.
+   * Repeat of button19Setup; it returns the Lit41 write's result.
    */
-  static Object applyButton18PropertiesAgain()
+  static Object button19Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit7, Lit212, Lit9);
@@ -2174,9 +2171,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button 19's writes, with the image "19.png".
+   * Button20's writes, with the image "19.png".
    */
-  static Object applyButton19Properties()
+  static Object button20Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit221, Lit7, Lit222, Lit9);
@@ -2189,9 +2186,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeat of applyButton19Properties in the same property order.
+   * Repeat of button20Setup in the same property order.
    */
-  static Object applyButton19PropertiesAgain()
+  static Object button20Init()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit221, Lit7, Lit222, Lit9);
@@ -2214,10 +2211,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Button 20's writes: Lit232, the shared Lit26 and Lit35, the image "20.png", the
+   * Button21's writes: Lit232, the shared Lit26 and Lit35, the image "20.png", the
    * shared Lit38, Lit233, and the shared Lit42, in that order.
    */
-  static Object applyButton20Properties()
+  static Object button21Setup()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit7, Lit232, Lit9);
@@ -2243,7 +2240,7 @@ public class Screen1 extends Form implements Runnable {
     /*
      * Lays out eleven image components numbered 20 to 30 on one App Inventor screen and turns ten
      * buttons into screen switches. Each configure method makes seven property writes onto one
-     * component, found by its componentNNName symbol. Two of the values belong to that component, four
+     * component, found by its component symbol. Two of the values belong to that component, four
      * are shared static numbers, and one is a fixed image file such as "24.png". Each ButtonNN$Click
      * handler, numbered 21 to 30, first registers this form with the runtime and then calls the
      * runtime's open-another-screen primitive with the screen name "noNN". The methods write no fields
@@ -2271,17 +2268,17 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button30$Click;
 
   // Sets the designer properties of one image component.
-  static Object configureImage20() throws Throwable {
+  static Object button21Init() throws Throwable {
     // Each write looks up the component by the Lit231 symbol and coerces the value by the
     // type symbol given last. The writes run strictly in this order.
     runtime.setAndCoerceProperty$Ex(Lit231, Lit7, Lit232, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit231, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit231, Lit25, Lit35, Lit9);
-    // Only configureImage20 uses the literal "20.png", so renaming that asset means changing this
+    // Only Button21's two methods use the literal "20.png", so renaming that asset means changing this
     // string alone.
     runtime.setAndCoerceProperty$Ex(Lit231, Lit36, "20.png", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit231, Lit37, Lit38, Lit9);
-    // The fifth value, like the first, comes from component 20's own field; the other numbers are
+    // The fifth value, like the first, comes from Button21's own field; the other numbers are
     // the shared ones.
     runtime.setAndCoerceProperty$Ex(Lit231, Lit39, Lit233, Lit9);
     // Returns what the last write returns, so the caller sees the runtime's result for the sixth
@@ -2304,10 +2301,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets component 21 from its own first and fifth values, the four shared numbers and the file
-   * "21.png", in the same seven-step order as configureImage20.
+   * Sets Button22 from its own first and fifth values, the four shared numbers and the file
+   * "21.png", in the same seven-step order as button21Init.
    */
-  static Object configureImage21() throws Throwable {
+  static Object button22Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit241, Lit7, Lit242, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit241, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit241, Lit25, Lit35, Lit9);
@@ -2318,10 +2315,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes exactly the same writes as configureImage21, with the same values in the same order;
+   * Makes exactly the same writes as button22Setup, with the same values in the same order;
    * only the method name differs.
    */
-  static Object configureImage21Second() throws Throwable {
+  static Object button22Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit241, Lit7, Lit242, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit241, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit241, Lit25, Lit35, Lit9);
@@ -2341,10 +2338,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets component 22 from Lit252, Lit253, the shared numbers and
+   * Sets Button23 from Lit252, Lit253, the shared numbers and
    * "22.png". The last write's result becomes the return value.
    */
-  static Object configureImage22First() throws Throwable {
+  static Object button23Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit251, Lit7, Lit252, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit251, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit251, Lit25, Lit35, Lit9);
@@ -2355,9 +2352,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes as configureImage22First, with identical values and order.
+   * Makes the same seven writes as button23Setup, with identical values and order.
    */
-  static Object configureImage22Second() throws Throwable {
+  static Object button23Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit251, Lit7, Lit252, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit251, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit251, Lit25, Lit35, Lit9);
@@ -2377,10 +2374,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures component 23. Its image is "23.png", and its first and fifth numbers come from its
+   * Configures Button24. Its image is "23.png", and its first and fifth numbers come from its
    * own fields.
    */
-  static Object configureImage23First() throws Throwable {
+  static Object button24Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit261, Lit7, Lit262, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit25, Lit35, Lit9);
@@ -2391,9 +2388,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes as configureImage23First, with identical values and order.
+   * Makes the same seven writes as button24Setup, with identical values and order.
    */
-  static Object configureImage23Second() throws Throwable {
+  static Object button24Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit261, Lit7, Lit262, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit261, Lit25, Lit35, Lit9);
@@ -2413,10 +2410,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures component 24 from its own two values plus the four shared ones, with "24.png" as
+   * Configures Button25 from its own two values plus the four shared ones, with "24.png" as
    * the image written fourth in the sequence.
    */
-  static Object configureImage24First() throws Throwable {
+  static Object button25Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit271, Lit7, Lit272, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit271, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit271, Lit25, Lit35, Lit9);
@@ -2427,9 +2424,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes as configureImage24First, with identical values and order.
+   * Makes the same seven writes as button25Setup, with identical values and order.
    */
-  static Object configureImage24Second() throws Throwable {
+  static Object button25Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit271, Lit7, Lit272, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit271, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit271, Lit25, Lit35, Lit9);
@@ -2448,9 +2445,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures component 25. Its image is "25.png", and the sixth write's result is returned.
+   * Configures Button26. Its image is "25.png", and the sixth write's result is returned.
    */
-  static Object configureImage25First() throws Throwable {
+  static Object button26Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit281, Lit7, Lit282, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit25, Lit35, Lit9);
@@ -2461,9 +2458,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes as configureImage25First, with identical values and order.
+   * Makes the same seven writes as button26Setup, with identical values and order.
    */
-  static Object configureImage25Second() throws Throwable {
+  static Object button26Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit281, Lit7, Lit282, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit281, Lit25, Lit35, Lit9);
@@ -2482,9 +2479,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures component 26 with "26.png" and its own first and fifth values.
+   * Configures Button27 with "26.png" and its own first and fifth values.
    */
-  static Object configureImage26First() throws Throwable {
+  static Object button27Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit291, Lit7, Lit292, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit25, Lit35, Lit9);
@@ -2495,9 +2492,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes as configureImage26First, with identical values and order.
+   * Makes the same seven writes as button27Setup, with identical values and order.
    */
-  static Object configureImage26Second() throws Throwable {
+  static Object button27Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit291, Lit7, Lit292, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit25, Lit35, Lit9);
@@ -2517,10 +2514,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures component 27 with "27.png". Changing a shared value also changes this component,
+   * Configures Button28 with "27.png". Changing a shared value also changes this component,
    * because four of its seven writes use the shared fields.
    */
-  static Object configureImage27First() throws Throwable {
+  static Object button28Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit301, Lit7, Lit302, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit25, Lit35, Lit9);
@@ -2531,9 +2528,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes as configureImage27First, with identical values and order.
+   * Makes the same seven writes as button28Setup, with identical values and order.
    */
-  static Object configureImage27Second() throws Throwable {
+  static Object button28Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit301, Lit7, Lit302, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit301, Lit25, Lit35, Lit9);
@@ -2552,10 +2549,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures component 28 with "28.png" and its own first and fifth values; everything else is
+   * Configures Button29 with "28.png" and its own first and fifth values; everything else is
    * shared.
    */
-  static Object configureImage28First() throws Throwable {
+  static Object button29Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit311, Lit7, Lit312, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit311, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit311, Lit25, Lit35, Lit9);
@@ -2566,9 +2563,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes as configureImage28First, with identical values and order.
+   * Makes the same seven writes as button29Setup, with identical values and order.
    */
-  static Object configureImage28Second() throws Throwable {
+  static Object button29Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit311, Lit7, Lit312, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit311, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit311, Lit25, Lit35, Lit9);
@@ -2587,9 +2584,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures component 29 with "29.png", using Lit322 and Lit323.
+   * Configures Button30 with "29.png", using Lit322 and Lit323.
    */
-  static Object configureImage29First() throws Throwable {
+  static Object button30Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit321, Lit7, Lit322, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit25, Lit35, Lit9);
@@ -2600,9 +2597,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes as configureImage29First, with identical values and order.
+   * Makes the same seven writes as button30Setup, with identical values and order.
    */
-  static Object configureImage29Second() throws Throwable {
+  static Object button30Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit321, Lit7, Lit322, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit321, Lit25, Lit35, Lit9);
@@ -2613,7 +2610,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Handler for button 30, the highest-numbered one. It requests the screen "no30" and passes
+   * Handler for button 30. It requests the screen "no30" and passes
    * Lit325.
    */
   public Object Button30$Click() throws Throwable {
@@ -2622,9 +2619,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures component 30, the last numbered component, with "30.png" and its own two values.
+   * Configures Button31 with "30.png" and its own two values.
    */
-  static Object configureImage30First() throws Throwable {
+  static Object button31Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit332, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit331, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit331, Lit25, Lit35, Lit9);
@@ -2635,10 +2632,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes as configureImage30First, with identical values and order, and
+   * Makes the same seven writes as button31Setup, with identical values and order, and
    * returns the sixth write's result.
    */
-  static Object configureImage30Second() throws Throwable {
+  static Object button31Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit331, Lit7, Lit332, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit331, Lit34, Lit26, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit331, Lit25, Lit35, Lit9);
@@ -2707,7 +2704,7 @@ public class Screen1 extends Form implements Runnable {
      * shape, text colour and width, in that order. It returns the result of the final width
      * assignment.
      */
-    static Object image31ButtonSetup() throws Throwable {
+    static Object button32Setup() throws Throwable {
         // Each call coerces the value to the given type tag before setting it, so every numeric
         // constant goes in with Lit9 and the image file name with Lit6.
         runtime.setAndCoerceProperty$Ex(Lit341, Lit7, Lit342, Lit9);
@@ -2720,9 +2717,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Writes exactly the same properties, in the same order, as image31ButtonSetup.
+     * Writes exactly the same properties, in the same order, as button32Setup.
      */
-    static Object image31ButtonInit() throws Throwable {
+    static Object button32Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit341, Lit7, Lit342, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit341, Lit34, Lit26, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit341, Lit25, Lit35, Lit9);
@@ -2745,7 +2742,7 @@ public class Screen1 extends Form implements Runnable {
      * Shares the font size, height, shape and width constants with the 31 button. Only the two
      * colours and the image "32.png" differ.
      */
-    static Object image32ButtonSetup() throws Throwable {
+    static Object button33Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit352, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit34, Lit26, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit25, Lit35, Lit9);
@@ -2756,9 +2753,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Writes exactly the same properties, in the same order, as image32ButtonSetup.
+     * Writes exactly the same properties, in the same order, as button33Setup.
      */
-    static Object image32ButtonInit() throws Throwable {
+    static Object button33Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit351, Lit7, Lit352, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit34, Lit26, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit351, Lit25, Lit35, Lit9);
@@ -2782,15 +2779,15 @@ public class Screen1 extends Form implements Runnable {
      * Sets only the height and width of Lit358, reusing Lit35 from the buttons and
      * adding its own Lit359.
      */
-    static Object layoutComponentSetup() throws Throwable {
+    static Object horizontalArrangement40Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit358, Lit25, Lit35, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit358, Lit41, Lit359, Lit9);
     }
 
     /**
-     * Writes the same two properties as layoutComponentSetup.
+     * Writes the same two properties as horizontalArrangement40Setup.
      */
-    static Object layoutComponentInit() throws Throwable {
+    static Object horizontalArrangement40Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit358, Lit25, Lit35, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit358, Lit41, Lit359, Lit9);
     }
@@ -2799,16 +2796,16 @@ public class Screen1 extends Form implements Runnable {
      * Sets the shared height, the image "moreapps(2).png" and Lit366, which the visit-us
      * button also uses.
      */
-    static Object moreAppsButtonSetup() throws Throwable {
+    static Object button34Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit365, Lit25, Lit35, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit365, Lit36, "moreapps(2).png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit365, Lit41, Lit366, Lit9);
     }
 
     /**
-     * Writes the same three properties as moreAppsButtonSetup.
+     * Writes the same three properties as button34Setup.
      */
-    static Object moreAppsButtonInit() throws Throwable {
+    static Object button34Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit365, Lit25, Lit35, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit365, Lit36, "moreapps(2).png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit365, Lit41, Lit366, Lit9);
@@ -2826,16 +2823,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Mirrors the more-apps setup, changing only the image to "visitus(2).png".
      */
-    static Object visitUsButtonSetup() throws Throwable {
+    static Object button35Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit374, Lit25, Lit35, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit36, "visitus(2).png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit374, Lit41, Lit366, Lit9);
     }
 
     /**
-     * Writes the same three properties as visitUsButtonSetup.
+     * Writes the same three properties as button35Setup.
      */
-    static Object visitUsButtonInit() throws Throwable {
+    static Object button35Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit374, Lit25, Lit35, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit374, Lit36, "visitus(2).png", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit374, Lit41, Lit366, Lit9);
