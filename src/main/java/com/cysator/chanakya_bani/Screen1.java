@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1395,8 +1394,6 @@ public class Screen1 extends Form implements Runnable {
         // notifier lookup on the following lines would run against whatever form was current
         // before.
         runtime.setThisForm();
-        SimpleSymbol simplesymbol = Lit18;
-        SimpleSymbol simplesymbol1 = Lit19;
         // Builds the argument list in place. list1 creates a one-element list holding the message,
         // and chain4 appends four more values to it. This gives five arguments in this order:
         // message, title, first button text, second button text and Boolean.FALSE. The result of
@@ -1407,7 +1404,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(pair, "Exit Apps", "Exit", "Cancel", Boolean.FALSE);
         // Returns as soon as the dialog call returns. The choice the user makes is not handled in
         // this method.
-        return runtime.callComponentMethod(simplesymbol, simplesymbol1, pair, Lit20);
+        return runtime.callComponentMethod(Lit18, Lit19, pair, Lit20);
   }
 
   /**
@@ -1464,11 +1461,10 @@ public class Screen1 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
         // Must run before callYailPrimitive so the screen switch starts from this form.
         runtime.setThisForm();
-        PairWithPosition pairwithposition = Lit44;
         // The final string argument is the block name given to the primitive call. The screen name
         // is the only part that differs from one click handler to the next.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no2"),
-                pairwithposition, "open another screen");
+                Lit44, "open another screen");
   }
 
   /**
@@ -1504,9 +1500,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        PairWithPosition pairwithposition = Lit55;
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no3"),
-                pairwithposition, "open another screen");
+                Lit55, "open another screen");
   }
 
   /**
@@ -1541,9 +1536,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        PairWithPosition pairwithposition = Lit65;
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no4"),
-                pairwithposition, "open another screen");
+                Lit65, "open another screen");
   }
 
   /**
@@ -1577,9 +1571,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        PairWithPosition pairwithposition = Lit75;
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no5"),
-                pairwithposition, "open another screen");
+                Lit75, "open another screen");
   }
 
   /**
@@ -1613,9 +1606,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        PairWithPosition pairwithposition = Lit85;
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no6"),
-                pairwithposition, "open another screen");
+                Lit85, "open another screen");
   }
 
   /**
@@ -1649,9 +1641,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        PairWithPosition pairwithposition = Lit95;
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no7"),
-                pairwithposition, "open another screen");
+                Lit95, "open another screen");
   }
 
   /**
@@ -1685,9 +1676,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        PairWithPosition pairwithposition = Lit105;
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no8"),
-                pairwithposition, "open another screen");
+                Lit105, "open another screen");
   }
 
   /**
@@ -1721,9 +1711,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        PairWithPosition pairwithposition = Lit115;
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no9"),
-                pairwithposition, "open another screen");
+                Lit115, "open another screen");
   }
 
   /**
@@ -1757,11 +1746,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        PairWithPosition pairwithposition = Lit125;
         // Same call shape as the other click handlers. Only the screen name and the call list,
         // Lit125, differ.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no10"),
-                pairwithposition, "open another screen");
+                Lit125, "open another screen");
   }
 
 
@@ -3106,13 +3094,11 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Reverses the descriptors into the order they were added, so a container added
                 // before its children exists by the time they look it up.
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-                LList components = reverse;
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after run(), so once the list is reversed this variable is created after
                 // all variables queued earlier.
                 addToGlobalVars(Lit2, anonymousProcedure1);
-                LList reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                Object toProcess = reverse2;
+                Object toProcess = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 // After-creation thunks are forced before any component is constructed.
                 while (toProcess != LList.Empty) {
                     Pair pair;
@@ -3162,8 +3148,7 @@ public class Screen1 extends Form implements Runnable {
                     addToFormEnvironment(symbol2, componentObject);
                     on$Mncreates = pair.getCdr();
                 }
-                LList reverse3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object toCreate = reverse3;
+                Object toCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (toCreate != LList.Empty) {
                     Pair pair;
                     try {
@@ -3329,8 +3314,6 @@ public class Screen1 extends Form implements Runnable {
         // Wraps the array as a Scheme list starting at index 0, so it can be walked pair by pair
         // like any other list.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         // Names are consed onto the front, so this list is built in reverse and must be flipped
         // before joining.
         LList names = LList.Empty;
@@ -3360,7 +3343,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // reverseInPlace restores input order by reusing the pairs of names, and apply2 spreads
         // that list as string-append's arguments, so the example joins to "Button2Click".
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             // The joined result must be a CharSequence before it can become a symbol again;
@@ -3471,156 +3454,156 @@ public class Screen1 extends Form implements Runnable {
 
     public Screen1() {
         // Registers the instance with Kawa's module registry before any procedure objects exist.
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         // Links the frame back to this screen so procedure bodies can reach this instance's state.
         frame.$main = this;
         // The last argument packs the argument count as the maximum times 4096 plus the minimum:
         // 4097 is exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and
         // 0 none. The selector, 1 here, is what the frame switches on to pick the body.
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, (Object)Lit385, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit385, 4097);
         // onCreate and process-exception are named by plain strings instead of symbols; the name
         // only labels the procedure.
-        this.onCreate = new ModuleMethod((ModuleBody)frame, 2, (Object)"onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 3, (Object)Lit386, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, (Object)Lit387, 8194);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit386, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit387, 8194);
         // A count of 8193 lets this lookup be called with one or two arguments, matching the
         // one-argument Java overload below and the two-argument form it delegates to.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 5, (Object)Lit388, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, (Object)Lit389, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 8, (Object)Lit390, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 9, (Object)Lit391, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 10, (Object)Lit392, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 11, (Object)Lit393, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 12, (Object)Lit394, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 13, (Object)Lit395, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 14, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 15, (Object)Lit396, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 16, (Object)Lit397, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 17, (Object)Lit398, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit388, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit389, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit390, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit391, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit392, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit393, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit394, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, Lit395, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 15, Lit396, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit397, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit398, 8194);
         // Unnamed procedures get a null name and take no arguments; this first one is also tagged
         // with a source-location property.
-        anonymousProcedure1 = new ModuleMethod((ModuleBody)frame, 18, (Object)null, 0);
+        anonymousProcedure1 = new ModuleMethod(frame, 18, null, 0);
         anonymousProcedure1.setProperty("source-location", "/tmp/runtime4170949087507146674.scm:622");
         // $define is named by a string and takes no arguments; from here the selectors rise by
         // one, and each number must stay paired with the same body in the frame.
-        this.$define = new ModuleMethod((ModuleBody)frame, 19, "$define", 0);
-        anonymousProcedure2 = new ModuleMethod((ModuleBody)frame, 20, (Object)null, 0);
-        this.Screen1$BackPressed = new ModuleMethod((ModuleBody)frame, 21, (Object)Lit21, 0);
-        anonymousProcedure3 = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
-        anonymousProcedure4 = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        anonymousProcedure2 = new ModuleMethod(frame, 20, null, 0);
+        this.Screen1$BackPressed = new ModuleMethod(frame, 21, Lit21, 0);
+        anonymousProcedure3 = new ModuleMethod(frame, 22, null, 0);
+        anonymousProcedure4 = new ModuleMethod(frame, 23, null, 0);
         // From here each button click handler is preceded by two unnamed thunks, for example
         // selectors 24 and 25 before Button2$Click at 26. Inserting a procedure means renumbering
         // every later selector here and in the frame's matching case.
-        anonymousProcedure5 = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
-        anonymousProcedure6 = new ModuleMethod((ModuleBody)frame, 25, (Object)null, 0);
-        this.Button2$Click = new ModuleMethod((ModuleBody)frame, 26, (Object)Lit45, 0);
-        anonymousProcedure7 = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
-        anonymousProcedure8 = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
-        this.Button3$Click = new ModuleMethod((ModuleBody)frame, 29, (Object)Lit56, 0);
-        anonymousProcedure9 = new ModuleMethod((ModuleBody)frame, 30, (Object)null, 0);
-        anonymousProcedure10 = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
-        this.Button4$Click = new ModuleMethod((ModuleBody)frame, 32, (Object)Lit66, 0);
-        anonymousProcedure11 = new ModuleMethod((ModuleBody)frame, 33, (Object)null, 0);
-        anonymousProcedure12 = new ModuleMethod((ModuleBody)frame, 34, (Object)null, 0);
-        this.Button5$Click = new ModuleMethod((ModuleBody)frame, 35, (Object)Lit76, 0);
-        anonymousProcedure13 = new ModuleMethod((ModuleBody)frame, 36, (Object)null, 0);
-        anonymousProcedure14 = new ModuleMethod((ModuleBody)frame, 37, (Object)null, 0);
-        this.Button6$Click = new ModuleMethod((ModuleBody)frame, 38, (Object)Lit86, 0);
-        anonymousProcedure15 = new ModuleMethod((ModuleBody)frame, 39, (Object)null, 0);
-        anonymousProcedure16 = new ModuleMethod((ModuleBody)frame, 40, (Object)null, 0);
-        this.Button7$Click = new ModuleMethod((ModuleBody)frame, 41, (Object)Lit96, 0);
-        anonymousProcedure17 = new ModuleMethod((ModuleBody)frame, 42, (Object)null, 0);
-        anonymousProcedure18 = new ModuleMethod((ModuleBody)frame, 43, (Object)null, 0);
-        this.Button8$Click = new ModuleMethod((ModuleBody)frame, 44, (Object)Lit106, 0);
-        anonymousProcedure19 = new ModuleMethod((ModuleBody)frame, 45, (Object)null, 0);
-        anonymousProcedure20 = new ModuleMethod((ModuleBody)frame, 46, (Object)null, 0);
-        this.Button9$Click = new ModuleMethod((ModuleBody)frame, 47, (Object)Lit116, 0);
-        anonymousProcedure21 = new ModuleMethod((ModuleBody)frame, 48, (Object)null, 0);
-        anonymousProcedure22 = new ModuleMethod((ModuleBody)frame, 49, (Object)null, 0);
-        this.Button10$Click = new ModuleMethod((ModuleBody)frame, 50, (Object)Lit126, 0);
-        anonymousProcedure23 = new ModuleMethod((ModuleBody)frame, 51, (Object)null, 0);
-        anonymousProcedure24 = new ModuleMethod((ModuleBody)frame, 52, (Object)null, 0);
-        this.Button11$Click = new ModuleMethod((ModuleBody)frame, 53, (Object)Lit136, 0);
-        anonymousProcedure25 = new ModuleMethod((ModuleBody)frame, 54, (Object)null, 0);
-        anonymousProcedure26 = new ModuleMethod((ModuleBody)frame, 55, (Object)null, 0);
-        this.Button12$Click = new ModuleMethod((ModuleBody)frame, 56, (Object)Lit146, 0);
-        anonymousProcedure27 = new ModuleMethod((ModuleBody)frame, 57, (Object)null, 0);
-        anonymousProcedure28 = new ModuleMethod((ModuleBody)frame, 58, (Object)null, 0);
-        this.Button13$Click = new ModuleMethod((ModuleBody)frame, 59, (Object)Lit156, 0);
-        anonymousProcedure29 = new ModuleMethod((ModuleBody)frame, 60, (Object)null, 0);
-        anonymousProcedure30 = new ModuleMethod((ModuleBody)frame, 61, (Object)null, 0);
-        this.Button14$Click = new ModuleMethod((ModuleBody)frame, 62, (Object)Lit166, 0);
-        anonymousProcedure31 = new ModuleMethod((ModuleBody)frame, 63, (Object)null, 0);
-        anonymousProcedure32 = new ModuleMethod((ModuleBody)frame, 64, (Object)null, 0);
-        this.Button15$Click = new ModuleMethod((ModuleBody)frame, 65, (Object)Lit176, 0);
-        anonymousProcedure33 = new ModuleMethod((ModuleBody)frame, 66, (Object)null, 0);
-        anonymousProcedure34 = new ModuleMethod((ModuleBody)frame, 67, (Object)null, 0);
-        this.Button16$Click = new ModuleMethod((ModuleBody)frame, 68, (Object)Lit186, 0);
-        anonymousProcedure35 = new ModuleMethod((ModuleBody)frame, 69, (Object)null, 0);
-        anonymousProcedure36 = new ModuleMethod((ModuleBody)frame, 70, (Object)null, 0);
-        this.Button17$Click = new ModuleMethod((ModuleBody)frame, 71, (Object)Lit196, 0);
-        anonymousProcedure37 = new ModuleMethod((ModuleBody)frame, 72, (Object)null, 0);
-        anonymousProcedure38 = new ModuleMethod((ModuleBody)frame, 73, (Object)null, 0);
-        this.Button18$Click = new ModuleMethod((ModuleBody)frame, 74, (Object)Lit206, 0);
-        anonymousProcedure39 = new ModuleMethod((ModuleBody)frame, 75, (Object)null, 0);
-        anonymousProcedure40 = new ModuleMethod((ModuleBody)frame, 76, (Object)null, 0);
-        this.Button19$Click = new ModuleMethod((ModuleBody)frame, 77, (Object)Lit216, 0);
-        anonymousProcedure41 = new ModuleMethod((ModuleBody)frame, 78, (Object)null, 0);
-        anonymousProcedure42 = new ModuleMethod((ModuleBody)frame, 79, (Object)null, 0);
-        this.Button20$Click = new ModuleMethod((ModuleBody)frame, 80, (Object)Lit226, 0);
-        anonymousProcedure43 = new ModuleMethod((ModuleBody)frame, 81, (Object)null, 0);
-        anonymousProcedure44 = new ModuleMethod((ModuleBody)frame, 82, (Object)null, 0);
-        this.Button21$Click = new ModuleMethod((ModuleBody)frame, 83, (Object)Lit236, 0);
-        anonymousProcedure45 = new ModuleMethod((ModuleBody)frame, 84, (Object)null, 0);
-        anonymousProcedure46 = new ModuleMethod((ModuleBody)frame, 85, (Object)null, 0);
-        this.Button22$Click = new ModuleMethod((ModuleBody)frame, 86, (Object)Lit246, 0);
-        anonymousProcedure47 = new ModuleMethod((ModuleBody)frame, 87, (Object)null, 0);
-        anonymousProcedure48 = new ModuleMethod((ModuleBody)frame, 88, (Object)null, 0);
-        this.Button23$Click = new ModuleMethod((ModuleBody)frame, 89, (Object)Lit256, 0);
-        anonymousProcedure49 = new ModuleMethod((ModuleBody)frame, 90, (Object)null, 0);
-        anonymousProcedure50 = new ModuleMethod((ModuleBody)frame, 91, (Object)null, 0);
-        this.Button24$Click = new ModuleMethod((ModuleBody)frame, 92, (Object)Lit266, 0);
-        anonymousProcedure51 = new ModuleMethod((ModuleBody)frame, 93, (Object)null, 0);
-        anonymousProcedure52 = new ModuleMethod((ModuleBody)frame, 94, (Object)null, 0);
-        this.Button25$Click = new ModuleMethod((ModuleBody)frame, 95, (Object)Lit276, 0);
-        anonymousProcedure53 = new ModuleMethod((ModuleBody)frame, 96, (Object)null, 0);
-        anonymousProcedure54 = new ModuleMethod((ModuleBody)frame, 97, (Object)null, 0);
-        this.Button26$Click = new ModuleMethod((ModuleBody)frame, 98, (Object)Lit286, 0);
-        anonymousProcedure55 = new ModuleMethod((ModuleBody)frame, 99, (Object)null, 0);
-        anonymousProcedure56 = new ModuleMethod((ModuleBody)frame, 100, (Object)null, 0);
-        this.Button27$Click = new ModuleMethod((ModuleBody)frame, 101, (Object)Lit296, 0);
-        anonymousProcedure57 = new ModuleMethod((ModuleBody)frame, 102, (Object)null, 0);
-        anonymousProcedure58 = new ModuleMethod((ModuleBody)frame, 103, (Object)null, 0);
-        this.Button28$Click = new ModuleMethod((ModuleBody)frame, 104, (Object)Lit306, 0);
-        anonymousProcedure59 = new ModuleMethod((ModuleBody)frame, 105, (Object)null, 0);
-        anonymousProcedure60 = new ModuleMethod((ModuleBody)frame, 106, (Object)null, 0);
-        this.Button29$Click = new ModuleMethod((ModuleBody)frame, 107, (Object)Lit316, 0);
-        anonymousProcedure61 = new ModuleMethod((ModuleBody)frame, 108, (Object)null, 0);
-        anonymousProcedure62 = new ModuleMethod((ModuleBody)frame, 109, (Object)null, 0);
-        this.Button30$Click = new ModuleMethod((ModuleBody)frame, 110, (Object)Lit326, 0);
-        anonymousProcedure63 = new ModuleMethod((ModuleBody)frame, 111, (Object)null, 0);
-        anonymousProcedure64 = new ModuleMethod((ModuleBody)frame, 112, (Object)null, 0);
-        this.Button31$Click = new ModuleMethod((ModuleBody)frame, 113, (Object)Lit336, 0);
-        anonymousProcedure65 = new ModuleMethod((ModuleBody)frame, 114, (Object)null, 0);
-        anonymousProcedure66 = new ModuleMethod((ModuleBody)frame, 115, (Object)null, 0);
-        this.Button32$Click = new ModuleMethod((ModuleBody)frame, 116, (Object)Lit346, 0);
-        anonymousProcedure67 = new ModuleMethod((ModuleBody)frame, 117, (Object)null, 0);
-        anonymousProcedure68 = new ModuleMethod((ModuleBody)frame, 118, (Object)null, 0);
-        this.Button33$Click = new ModuleMethod((ModuleBody)frame, 119, (Object)Lit356, 0);
-        anonymousProcedure69 = new ModuleMethod((ModuleBody)frame, 120, (Object)null, 0);
-        anonymousProcedure70 = new ModuleMethod((ModuleBody)frame, 121, (Object)null, 0);
+        anonymousProcedure5 = new ModuleMethod(frame, 24, null, 0);
+        anonymousProcedure6 = new ModuleMethod(frame, 25, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 26, Lit45, 0);
+        anonymousProcedure7 = new ModuleMethod(frame, 27, null, 0);
+        anonymousProcedure8 = new ModuleMethod(frame, 28, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 29, Lit56, 0);
+        anonymousProcedure9 = new ModuleMethod(frame, 30, null, 0);
+        anonymousProcedure10 = new ModuleMethod(frame, 31, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 32, Lit66, 0);
+        anonymousProcedure11 = new ModuleMethod(frame, 33, null, 0);
+        anonymousProcedure12 = new ModuleMethod(frame, 34, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 35, Lit76, 0);
+        anonymousProcedure13 = new ModuleMethod(frame, 36, null, 0);
+        anonymousProcedure14 = new ModuleMethod(frame, 37, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 38, Lit86, 0);
+        anonymousProcedure15 = new ModuleMethod(frame, 39, null, 0);
+        anonymousProcedure16 = new ModuleMethod(frame, 40, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 41, Lit96, 0);
+        anonymousProcedure17 = new ModuleMethod(frame, 42, null, 0);
+        anonymousProcedure18 = new ModuleMethod(frame, 43, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 44, Lit106, 0);
+        anonymousProcedure19 = new ModuleMethod(frame, 45, null, 0);
+        anonymousProcedure20 = new ModuleMethod(frame, 46, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 47, Lit116, 0);
+        anonymousProcedure21 = new ModuleMethod(frame, 48, null, 0);
+        anonymousProcedure22 = new ModuleMethod(frame, 49, null, 0);
+        this.Button10$Click = new ModuleMethod(frame, 50, Lit126, 0);
+        anonymousProcedure23 = new ModuleMethod(frame, 51, null, 0);
+        anonymousProcedure24 = new ModuleMethod(frame, 52, null, 0);
+        this.Button11$Click = new ModuleMethod(frame, 53, Lit136, 0);
+        anonymousProcedure25 = new ModuleMethod(frame, 54, null, 0);
+        anonymousProcedure26 = new ModuleMethod(frame, 55, null, 0);
+        this.Button12$Click = new ModuleMethod(frame, 56, Lit146, 0);
+        anonymousProcedure27 = new ModuleMethod(frame, 57, null, 0);
+        anonymousProcedure28 = new ModuleMethod(frame, 58, null, 0);
+        this.Button13$Click = new ModuleMethod(frame, 59, Lit156, 0);
+        anonymousProcedure29 = new ModuleMethod(frame, 60, null, 0);
+        anonymousProcedure30 = new ModuleMethod(frame, 61, null, 0);
+        this.Button14$Click = new ModuleMethod(frame, 62, Lit166, 0);
+        anonymousProcedure31 = new ModuleMethod(frame, 63, null, 0);
+        anonymousProcedure32 = new ModuleMethod(frame, 64, null, 0);
+        this.Button15$Click = new ModuleMethod(frame, 65, Lit176, 0);
+        anonymousProcedure33 = new ModuleMethod(frame, 66, null, 0);
+        anonymousProcedure34 = new ModuleMethod(frame, 67, null, 0);
+        this.Button16$Click = new ModuleMethod(frame, 68, Lit186, 0);
+        anonymousProcedure35 = new ModuleMethod(frame, 69, null, 0);
+        anonymousProcedure36 = new ModuleMethod(frame, 70, null, 0);
+        this.Button17$Click = new ModuleMethod(frame, 71, Lit196, 0);
+        anonymousProcedure37 = new ModuleMethod(frame, 72, null, 0);
+        anonymousProcedure38 = new ModuleMethod(frame, 73, null, 0);
+        this.Button18$Click = new ModuleMethod(frame, 74, Lit206, 0);
+        anonymousProcedure39 = new ModuleMethod(frame, 75, null, 0);
+        anonymousProcedure40 = new ModuleMethod(frame, 76, null, 0);
+        this.Button19$Click = new ModuleMethod(frame, 77, Lit216, 0);
+        anonymousProcedure41 = new ModuleMethod(frame, 78, null, 0);
+        anonymousProcedure42 = new ModuleMethod(frame, 79, null, 0);
+        this.Button20$Click = new ModuleMethod(frame, 80, Lit226, 0);
+        anonymousProcedure43 = new ModuleMethod(frame, 81, null, 0);
+        anonymousProcedure44 = new ModuleMethod(frame, 82, null, 0);
+        this.Button21$Click = new ModuleMethod(frame, 83, Lit236, 0);
+        anonymousProcedure45 = new ModuleMethod(frame, 84, null, 0);
+        anonymousProcedure46 = new ModuleMethod(frame, 85, null, 0);
+        this.Button22$Click = new ModuleMethod(frame, 86, Lit246, 0);
+        anonymousProcedure47 = new ModuleMethod(frame, 87, null, 0);
+        anonymousProcedure48 = new ModuleMethod(frame, 88, null, 0);
+        this.Button23$Click = new ModuleMethod(frame, 89, Lit256, 0);
+        anonymousProcedure49 = new ModuleMethod(frame, 90, null, 0);
+        anonymousProcedure50 = new ModuleMethod(frame, 91, null, 0);
+        this.Button24$Click = new ModuleMethod(frame, 92, Lit266, 0);
+        anonymousProcedure51 = new ModuleMethod(frame, 93, null, 0);
+        anonymousProcedure52 = new ModuleMethod(frame, 94, null, 0);
+        this.Button25$Click = new ModuleMethod(frame, 95, Lit276, 0);
+        anonymousProcedure53 = new ModuleMethod(frame, 96, null, 0);
+        anonymousProcedure54 = new ModuleMethod(frame, 97, null, 0);
+        this.Button26$Click = new ModuleMethod(frame, 98, Lit286, 0);
+        anonymousProcedure55 = new ModuleMethod(frame, 99, null, 0);
+        anonymousProcedure56 = new ModuleMethod(frame, 100, null, 0);
+        this.Button27$Click = new ModuleMethod(frame, 101, Lit296, 0);
+        anonymousProcedure57 = new ModuleMethod(frame, 102, null, 0);
+        anonymousProcedure58 = new ModuleMethod(frame, 103, null, 0);
+        this.Button28$Click = new ModuleMethod(frame, 104, Lit306, 0);
+        anonymousProcedure59 = new ModuleMethod(frame, 105, null, 0);
+        anonymousProcedure60 = new ModuleMethod(frame, 106, null, 0);
+        this.Button29$Click = new ModuleMethod(frame, 107, Lit316, 0);
+        anonymousProcedure61 = new ModuleMethod(frame, 108, null, 0);
+        anonymousProcedure62 = new ModuleMethod(frame, 109, null, 0);
+        this.Button30$Click = new ModuleMethod(frame, 110, Lit326, 0);
+        anonymousProcedure63 = new ModuleMethod(frame, 111, null, 0);
+        anonymousProcedure64 = new ModuleMethod(frame, 112, null, 0);
+        this.Button31$Click = new ModuleMethod(frame, 113, Lit336, 0);
+        anonymousProcedure65 = new ModuleMethod(frame, 114, null, 0);
+        anonymousProcedure66 = new ModuleMethod(frame, 115, null, 0);
+        this.Button32$Click = new ModuleMethod(frame, 116, Lit346, 0);
+        anonymousProcedure67 = new ModuleMethod(frame, 117, null, 0);
+        anonymousProcedure68 = new ModuleMethod(frame, 118, null, 0);
+        this.Button33$Click = new ModuleMethod(frame, 119, Lit356, 0);
+        anonymousProcedure69 = new ModuleMethod(frame, 120, null, 0);
+        anonymousProcedure70 = new ModuleMethod(frame, 121, null, 0);
         // Selectors 120 to 123 create four unnamed thunks before Button34$Click, which breaks the
         // two-per-button rhythm, so a selector cannot be inferred from its position alone.
-        anonymousProcedure71 = new ModuleMethod((ModuleBody)frame, 122, (Object)null, 0);
-        anonymousProcedure72 = new ModuleMethod((ModuleBody)frame, 123, (Object)null, 0);
-        this.Button34$Click = new ModuleMethod((ModuleBody)frame, 124, (Object)Lit369, 0);
-        anonymousProcedure73 = new ModuleMethod((ModuleBody)frame, 125, (Object)null, 0);
-        anonymousProcedure74 = new ModuleMethod((ModuleBody)frame, 126, (Object)null, 0);
-        this.Button35$Click = new ModuleMethod((ModuleBody)frame, 127, (Object)Lit377, 0);
+        anonymousProcedure71 = new ModuleMethod(frame, 122, null, 0);
+        anonymousProcedure72 = new ModuleMethod(frame, 123, null, 0);
+        this.Button34$Click = new ModuleMethod(frame, 124, Lit369, 0);
+        anonymousProcedure73 = new ModuleMethod(frame, 125, null, 0);
+        anonymousProcedure74 = new ModuleMethod(frame, 126, null, 0);
+        this.Button35$Click = new ModuleMethod(frame, 127, Lit377, 0);
         // Notifier1$AfterChoosing is the only event handler here with a nonzero count: 4097 means
         // it takes exactly one argument, while every click handler takes none.
-        this.Notifier1$AfterChoosing = new ModuleMethod((ModuleBody)frame, 128, (Object)Lit383, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 128, Lit383, 4097);
     }
 
     /**
@@ -3655,7 +3638,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // runCleanup receives the saved consumer and the caught throwable, which is null on
         // success; it restores the consumer and passes on any failure.
-        ModuleBody.runCleanup((CallContext)callContext, (Throwable)throwable, (Consumer)consumer);
+        ModuleBody.runCleanup(callContext, throwable, consumer);
     }
 
     /**
